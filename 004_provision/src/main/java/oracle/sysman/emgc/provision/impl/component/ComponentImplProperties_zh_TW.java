@@ -1,0 +1,75 @@
+/*
+ * Supplies Traditional Chinese (Taiwan) text for component library field labels and error messages
+ * as a locale-specific resource bundle. ResourceBundle lookup for the zh_TW locale finds this
+ * class by its name suffix and reads every key/value pair through getContents. Keys not found here
+ * fall back to the parent bundle.
+ */
+package oracle.sysman.emgc.provision.impl.component;
+
+import java.util.ListResourceBundle;
+
+public class ComponentImplProperties_zh_TW extends ListResourceBundle 
+{
+	/**
+	 * Each row is a key and its translated text, and a null key or value makes the bundle's first
+	 * lookup throw NullPointerException. Placeholders such as {0} are filled by MessageFormat,
+	 * which turns each doubled single quote into one literal quote, so ''{0}'' with argument abc
+	 * prints 'abc'. Argument indices need not follow text order: the reference-type messages place
+	 * {2} before {1}.
+	 */
+	private static final Object[][] CONTENTS = 
+	{
+		{"FLD_CompType", "元件類型"},
+		{"FLD_CompSubType", "元件子類型"},
+		{"FLD_Guid", "程式庫 GUID"},
+		{"FLD_Version", "程式庫版本"},
+
+		{"none", "無"},
+
+		{"ERR_CannotAddChildToLibEntry", "您只可以將「類別」而不能將「子項」新增至程式庫個體."},
+		{"ERR_EntityMustHaveName", "建立程式庫個體時必須提供名稱."},
+		{"ERR_EntityMustHaveParent", "未指定父項類別, 所以無法建立程式庫個體 ''{0}''."},
+		{"ERR_EntityMustHaveOwner", "未指定擁有者, 所以無法建立程式庫個體 ''{0}''."},
+		{"ERR_UnexpectedUrn", "應該收到 URN ''{0}'', 但收到 ''{1}''"},
+		{"ERR_NullUrn", "URN 是空值."},
+		{"ERR_CompNotFound", "在程式庫找不到 URN ''{0}'' 的元件."},
+		{"ERR_InvalidPath", "指定的欄位路徑 ''{0}'' 不正確."},
+		{"ERR_FolderNotEmpty", "資料夾 ''{0}'' 不是空的, 所以無法刪除."},
+		{"ERR_ComponentStillReferenced", "其他元件正在參照元件 ''{0}'', 所以無法刪除."},
+		{"ERR_DeleteTopLevelCat", "無法刪除最上層資料夾."},
+		{"ERR_MissingDocument", "程式庫的元件 ''{0}'' 無效. 它沒有名稱為 ''{1}'' 的文件."},
+		{"ERR_NoSuchReference", "元件 ''{0}'' 沒有 ID 為 ''{1}'' 的參照."},
+		{"ERR_InvalidRefType", "參照 ''{0}'' 的元件類型是設為 ''{2}'', 但該參照需要的元件類型是 ''{1}''."},
+		{"ERR_InvalidRefSubtype", "參照 ''{0}'' 的元件子類型設為 ''{2}'', 但該參照需要的元件子類型為 ''{1}''."},
+		{"ERR_RetrievingComponent", "從建置程式庫擷取 ''{0}'' 識別的項目時發生錯誤.  請洽詢您的管理員.  您可以從 oracle/sysman/log/emoms.trc 的日誌檔得到詳細的報告."},
+		{"ERR_RetrievingBinaryData", "從建置程式庫擷取 ''{0}'' 識別之項目的二進位資料時發生錯誤.  請洽詢您的管理員.  您可以從 oracle/sysman/log/emoms.trc 的日誌檔得到詳細的報告."},
+		{"ERR_RetrievingBinaryData2", "從建置程式庫擷取 ''{0}'' 識別之項目的二進位資料時發生錯誤.  請在管理頁面中檢查使用者設定的軟體程式庫位置權限. 請洽詢您的管理員.  您可以從 oracle/sysman/log/emoms.trc 的日誌檔得到詳細的報告."},
+		{"ERR_SavingBinaryData", "將 ''{0}'' 識別之項目的二進位資料儲存在建置程式庫中時發生錯誤.  請洽詢您的管理員.  您可以從 oracle/sysman/log/emoms.trc 的日誌檔取得詳細資訊."},
+		{"ERR_SavingBinaryData2", "可能未正確設定程式庫的檔案系統. 將 ''{0}'' 識別之項目的二進位資料儲存在軟體程式庫中時發生錯誤.  請洽詢您的管理員.  您可以從 oracle/sysman/log/emoms.trc 的日誌檔取得詳細資訊."},
+		{"ERR_ClearingBinaryData", "清除資料庫中由 ''{0}'' 識別之項目的二進位資料資訊時發生錯誤."},
+		{"ERR_NoArchiveSet", "尚未設定「軟體程式庫」目錄位置. 無法儲存由 ''{0}'' 識別之項目的二進位資料."},
+		{"ERR_NoSpage", "設定的「軟體程式庫」目錄位置已沒有空間. 無法儲存由 ''{0}'' 識別之項目的二進位資料."},
+		{"ERR_SavingComponent", "將 ''{0}'' 儲存在建置程式庫中的 ''{1}'' 底下時發生錯誤.  請洽詢您的管理員.  您可以從 oracle/sysman/log/emoms.trc 的日誌檔得到詳細的報告."},
+		{"ERR_DeletingComponent", "刪除建置程式庫中 ''{1}'' 底下的 ''{0}'' 時發生錯誤.  請洽詢您的管理員.  您可以從 oracle/sysman/log/emoms.trc 的日誌檔得到詳細的報告."},
+		{"ERR_SettingDocument", "建立要在軟體程式庫中設定的 XML 文件 ''{0}'' 時發生錯誤."},
+		{"ERR_ComponentsNotAllowedInRoot", "您無法直接在根資料夾下建立「元件」. 請在 ''{2}'' 最上層類別下建立 ''{0}'' ''{1}''."},
+		{"ERR_CreatingFullDictionary", "建立 ''{0}'' 的完整特性說明時發生錯誤."},
+		{"ERR_CreatingFullProperties", "建立 ''{0}'' 的完整組態特性集時發生錯誤."},
+		{"ERR_swlibLocNotAccessible", "擷取由 ''{1}'' 識別之項目的二進位檔案 ''{0}'' 時發生錯誤. 無法從 Oracle Management Serivce (OMS) 存取軟體程式庫目錄位置. 設定多個 Oracle Management Serivce 時, 請確定可以從所有執行 OMS 的主機存取設定的軟體程式庫目錄位置."},
+		{"ERR_binaryFileNotAccessibleo", "擷取由 ''{1}'' 識別之項目的二進位檔案 ''{0}'' 時發生錯誤. 無法讀取二進位檔案. 請確定所有設定的軟體程式庫目錄位置均具有適當的讀取權限."},
+		{"ERR_binaryFileNotPresent", "擷取由 ''{1}'' 識別之項目的二進位檔案 ''{0}'' 時發生錯誤. 檔案不在軟體程式庫目錄位置中. 請檢查由 ''{2}'' 識別之項目的上傳狀態."},
+		{"ERR_imageNotDeletableAssignmentsReferring", "刪除影像 ''{0}'' 時發生錯誤. 無法取消參考此影像的下列指派項目, 或者需要由使用者手動將它們取消 : ''{1}''."},
+
+	};
+
+	/**
+	 * Returns the shared array itself rather than a copy. ListResourceBundle copies these rows
+	 * into its own lookup table on first use, so getObject callers read that table rather than
+	 * this array.
+	 */
+	public Object[][] getContents()
+	{
+		return CONTENTS;
+	}
+
+}
