@@ -777,7 +777,7 @@ public class RepRootCert implements SecConstants
       if (args.length > 0)
       {
         // Fetched once before the option is examined, using the password the constructor loaded;
-        // the -displayCert and -saveCert branches write this value.
+        // the -displayCert branch writes this value, -saveCert fetches it again with its password.
         String b64Cert = rootCa.getRootCertB64();
 
         if (args[0].equalsIgnoreCase("-checkRootKey"))
@@ -837,6 +837,7 @@ public class RepRootCert implements SecConstants
                                              "Enter obfuscated root password"});
             rootCa.m_password = Verifier.decypher(inputString[1]);
           }
+          b64Cert = rootCa.getRootCertB64();
 
           String certFile = inputString[0];
 

@@ -1,0 +1,10 @@
+-- The repository tables of the security tools (oracle.sysman.eml.sec.rep): the root CA, kept in
+-- the single row ID = 1 (EM_SEC.GET_CA, SET_CA, UPDATE_B64_LOCAL_CA, UPDATE_B64_INTERNET_CA), the
+-- agent keys (EM_SEC.SET_AGENT_KEY) and the initial passwords (SecRepOperation).
+CREATE TABLE EM_SEC_CA (ID INT PRIMARY KEY, CA_KEY BLOB, CA_PWD VARCHAR(4000), CA_CERT BLOB,
+                        B64_LOCAL_CA CLOB, B64_INTERNET_CA CLOB);
+INSERT INTO EM_SEC_CA (ID) VALUES (1);
+CREATE TABLE EM_SEC_AGENT_KEY (HOST VARCHAR(1000), PORT VARCHAR(100), AGENT_KEY VARCHAR(4000),
+                               PRIMARY KEY (HOST, PORT));
+CREATE TABLE EM_SEC_IPW (IPWSTR VARCHAR(256), IPWSECPASSWD VARCHAR(256), DESCRIPT VARCHAR(1000) PRIMARY KEY,
+                         IPWTYPE VARCHAR(32), EXPIRE DATE);
