@@ -341,9 +341,10 @@ public class MessageListener implements FormsMessageListener
     }
     catch (Exception e)
     {
-      // An exception from reading, dispatching or pinging ends the replay and is written to the
-      // log stream.
+      // An exception from reading, dispatching or pinging ends the replay, is written to the
+      // log stream and fails the playback.
       e.printStackTrace();
+      mErrorOccured = true;
       mLogFile.println("Exception thrown by dispatcher: " + e.toString()); 
     }  
     finally 
