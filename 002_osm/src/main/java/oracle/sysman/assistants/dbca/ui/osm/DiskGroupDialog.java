@@ -379,6 +379,7 @@ public class DiskGroupDialog extends BufferedDialogExt implements ActionListener
     SpreadTable table = new SpreadTable(m_dataSource, m_dataSource, rDs);
 
     Layout.setGenericSpreadTableProperties(table);
+    table.addComponentListener(this);
 
     // Set column width
     table.setColumnWidth(0, DISK_SELECTION_COL_WIDTH);
@@ -1003,6 +1004,7 @@ public class DiskGroupDialog extends BufferedDialogExt implements ActionListener
     System.out.println("printing....." + test);
     m_allInitParamsDialog.setVisible(true);
     System.out.println("Exiting......");
+    System.exit(0);
   }
  
   // Change Disk Path.  
