@@ -15,17 +15,15 @@ import oracle.sysman.assistants.util.step.StepContext;
 public class ASMInstance
 {
   /**
-   * The SID of a single-instance ASM.
-   */
-  public static final String ASM_SID = "+ASM";
-
-  /**
    * The instance of each context, by context.
    */
   private static Hashtable s_instances = new Hashtable();
 
   protected String      m_oracleHome;
-  protected String      m_sid = ASM_SID;
+  /**
+   * The SID of the instance: "+ASM" for a single instance.
+   */
+  protected String      m_sid = "+ASM";
   private SQLEngine     m_sqlEngine;
   private ASMParameters m_parameters;
   private String        m_currentDiskGroupName;

@@ -54,7 +54,8 @@ public class SQLEngine
 
   /**
    * Runs a query and returns its rows, each an array of the column values in the order selected;
-   * a NULL value is the empty string.
+   * a NULL value is the empty string. Blank answer lines are passed over, so a row of a single
+   * NULL column is not seen.
    */
   public synchronized String[][] executeQuery(String sql) throws SQLFatalErrorException,
                                                                  InterruptedException
