@@ -2,12 +2,14 @@
  * Stand-in for a forms server and the web hosts in front of it, all on loopback. It runs the
  * stand-in form (EmpForm), one session per client: over a socket (connection mode 1) and through
  * the listener servlet of the HTTP host (mode 2). The HTTP host also answers the iserver address,
- * the applications login pages, and the sign-on server on a second address (WebServer).
+ * the applications login pages and the console page that receives recordings, and the sign-on
+ * server on a second address (WebServer).
  *
  * Settings (system properties): forms.socket, forms.http and forms.sso (host:port; defaults
  * 127.0.0.1:9000, 127.0.0.1:8890, 127.0.0.2:8891), forms.user and forms.password (the one account
  * of the database and the web logins; defaults scott, tiger), forms.path (the directory that holds
- * emp.fmx; default /u01/forms).
+ * emp.fmx; default /u01/forms), forms.console (the folder where the console page keeps the
+ * recordings it receives; default forms-console in the temporary folder).
  */
 package stubs.forms;
 
@@ -35,6 +37,8 @@ public class FormsServer
   final String mHttp = System.getProperty("forms.http", "127.0.0.1:8890");
   final String mSso = System.getProperty("forms.sso", "127.0.0.2:8891");
   final String mSocket = System.getProperty("forms.socket", "127.0.0.1:9000");
+  final String mConsole =
+    System.getProperty("forms.console", System.getProperty("java.io.tmpdir") + "/forms-console");
   /** icx_tickets the applications login issued and no form has used yet. */
   final Set<String> mTickets = ConcurrentHashMap.newKeySet();
   /** The form's table: every name saved. */
@@ -48,7 +52,8 @@ public class FormsServer
     new Thread(() -> server.accept(listener)).start();
     new WebServer(server).start();
     System.err.println("forms server: socket " + server.mSocket + ", http " + server.mHttp
-                       + ", sign-on " + server.mSso + ", forms path " + server.mFormsPath);
+                       + ", sign-on " + server.mSso + ", forms path " + server.mFormsPath
+                       + ", console " + server.mConsole);
   }
 
   static InetSocketAddress address(String hostPort)

@@ -4,11 +4,16 @@
  * client batch and answers with the form's batch; the session lasts by cookie), and the
  * applications login pages: the credential check, the forms launch that issues an icx_ticket, and
  * logout. The sign-on server, on its own address, answers the site token login, the
- * authentication and the sign-on logout.
+ * authentication and the sign-on logout. The HTTP host is also the management console's page
+ * that receives the forms recorder's post: it keeps the posted fields as the properties of the
+ * recorded transaction, named as the fetchlet reads them, in the file
+ * <console folder>/<JSESSIONID>.properties.
  */
 package stubs.forms;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
@@ -19,6 +24,7 @@ import java.security.SecureRandom;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -33,6 +39,8 @@ class WebServer
 {
   /** What the iserver address answers: the path of the listener servlet. */
   static final String LISTENER = "/forms/lservlet";
+  /** The console page that receives recordings. */
+  static final String CONSOLE = "/em/console/formsRecorder";
 
   private final FormsServer mServer;
   private final String mApp, mSso;
@@ -81,6 +89,8 @@ class WebServer
       send(x, 200, "text/plain", LISTENER);
     else if (path.equals(LISTENER))
       listener(x);
+    else if (path.equals(CONSOLE))
+      console(x);
     else if (path.equals("/forms/frmservlet"))
       page(x, "Employees: forms launch page");
     else if (path.equals("/OA_HTML/fndvald.jsp"))
@@ -151,6 +161,32 @@ class WebServer
     ByteArrayOutputStream body = new ByteArrayOutputStream();
     Connection.writeBatch(new DataOutputStream(body), reply);
     send(x, 200, "application/octet-stream", body.toByteArray());
+  }
+
+  /**
+   * Keeps a recording that the forms recorder posts (event formsDataPost), with its fields, for
+   * the console session of the JSESSIONID cookie. The post's ConnectionType is the fetchlet's
+   * FormsConnectionType.
+   */
+  private void console(HttpExchange x) throws IOException
+  {
+    Map<String, String> post = form(x);
+    if (!"formsDataPost".equals(post.remove("event")))
+    {
+      send(x, 400, "text/plain", "Not a forms recording");
+      return;
+    }
+    Properties txn = new Properties();
+    txn.putAll(post);
+    txn.setProperty("FormsConnectionType", (String)txn.remove("ConnectionType"));
+    File file = new File(mServer.mConsole, cookie(x, "JSESSIONID") + ".properties");
+    file.getParentFile().mkdirs();
+    try (OutputStream out = new FileOutputStream(file))
+    {
+      txn.store(out, "forms transaction recorded in console session " + cookie(x, "JSESSIONID"));
+    }
+    System.err.println("console: recording saved in " + file);
+    page(x, "Recording saved");
   }
 
   private void signOn(HttpExchange x, String path) throws IOException

@@ -37,4 +37,22 @@ public class Message
   {
     mForms.setValueAt(i, value);
   }
+
+  /**
+   * The action of the message: its message type (1 create, 2 update, 3 destroy, ...).
+   */
+  public int getActionCode()
+  {
+    return mForms.getMessageType();
+  }
+
+  public int getHandlerId()
+  {
+    return mForms.getHandlerId();
+  }
+
+  public int getHandlerClassId()
+  {
+    return mForms.getHandlerClassId();
+  }
 }

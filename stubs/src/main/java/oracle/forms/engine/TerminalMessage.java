@@ -21,4 +21,9 @@ public class TerminalMessage extends Message
   {
     super(forms);
   }
+
+  public int getResponseCode()
+  {
+    return mForms.getResponseCode();
+  }
 }

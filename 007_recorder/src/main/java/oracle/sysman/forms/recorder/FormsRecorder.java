@@ -125,6 +125,13 @@ public class FormsRecorder implements FormsMessageListener {
             mEmSessionID = emSessionID;
           }
           debug("EM Session ID is : " + mEmSessionID);
+
+          // A recording given to the applet is replayed into it by a FormsBrowserPlayback.
+          String playback = dispEnv.getParameter("emPlayback");
+          if (playback != null && playback.length() > 0) {
+            playbackStr = playback;
+            new Thread(new FormsBrowserPlayback(disp, this)).start();
+          }
         }
       }
       if (rIn != null) {
@@ -235,6 +242,10 @@ public class FormsRecorder implements FormsMessageListener {
         // Type 3 from handler 1 triggers the post synchronously, inside this callback.
         if (msg.getMessageType() == 3 && msg.getHandlerId() == 1) {
           endOfRecording();
+        }
+        // The server's first terminal answers the form's start-up: playback may begin.
+        if (msg.getMessageType() == 7) {
+          initFinished = true;
         }
       }
 
@@ -362,7 +373,8 @@ public class FormsRecorder implements FormsMessageListener {
         StringBuffer content = new StringBuffer();
         content.append("event=formsDataPost");
         // The recording is URL-encoded because Base64 output can contain '+', '/' and '=', which
-        // have meaning in form data; the values after it are appended as they are.
+        // have meaning in form data; so are the buckets' user values, which hold what the user
+        // typed.
         content.append("&FormsRecording=" + URLEncoder.encode(dataString));
 
         content.append("&FormsServerURL=" + formsUrl);
@@ -392,7 +404,7 @@ public class FormsRecorder implements FormsMessageListener {
             if (entry != null) {
               String key = (String)entry.getKey();
               String val = (String)entry.getValue();
-              content.append("&" + key + "=" + val);
+              content.append("&" + key + "=" + URLEncoder.encode(val));
             }
           }
         }
@@ -435,7 +447,7 @@ public class FormsRecorder implements FormsMessageListener {
     return (playbackStr);
   }
 
-  private boolean initFinished = false;
+  private volatile boolean initFinished = false;
 
   public boolean isInitFinished() {
     return initFinished;
