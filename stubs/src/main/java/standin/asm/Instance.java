@@ -3,14 +3,19 @@
  *  - $ORACLE_HOME/dbs/init<SID>.ora, its parameter file: "name=value" lines (asm_diskstring, the
  *    comma-separated paths searched for disks, wildcards allowed in the last part; asm_diskgroups,
  *    the disk groups mounted at start). ALTER SYSTEM SET writes it.
- *  - $ORACLE_HOME/dbs/<SID>.state: the disk groups mounted now ("mounted=A,B"); until it exists,
- *    those that asm_diskgroups names.
+ *  - $ORACLE_HOME/dbs/<SID>.state: whether the instance runs ("status=started" or "status=down"; a
+ *    file without a status is a running instance, no file an instance never started) and the disk
+ *    groups mounted now ("mounted=A,B"; without it, those that asm_diskgroups names).
+ *  - $ORACLE_HOME/dbs/orapw<SID>, its password file, where GRANT keeps the SYSASM, SYSDBA and
+ *    SYSOPER privileges ("USER:PRIVILEGE" lines).
  *  - the disks: plain files found through asm_diskstring. A disk of a disk group starts with a
  *    512-byte header naming its group, the group's redundancy, its disk name, failure group and
  *    size; a disk that starts with zeros is a CANDIDATE, any other is FOREIGN and never used.
- * It answers CREATE DISKGROUP, ALTER DISKGROUP ... ADD, ALTER SYSTEM SET and queries of v$asm_disk,
- * v$asm_diskgroup and v$parameter, which it hands to an in-memory H2 database filled from that
- * state. Errors come as ORA- lines with the codes of the server where it has a like one.
+ * It answers STARTUP (which mounts the groups of asm_diskgroups, and refuses a memory_target larger
+ * than the free space of /dev/shm as the server does), SHUTDOWN, GRANT, CREATE DISKGROUP, ALTER
+ * DISKGROUP ... ADD, ALTER SYSTEM SET and queries of v$asm_disk, v$asm_diskgroup and v$parameter,
+ * which it hands to an in-memory H2 database filled from that state. Errors come as ORA- lines with
+ * the codes of the server where it has a like one.
  */
 package standin.asm;
 
@@ -49,12 +54,14 @@ class Instance
 
   private final File m_parameterFile;
   private final File m_stateFile;
+  private final File m_passwordFile;
   private Connection m_views;
 
   Instance(String oracleHome, String sid)
   {
     m_parameterFile = new File(oracleHome, "dbs/init" + sid + ".ora");
     m_stateFile = new File(oracleHome, "dbs/" + sid + ".state");
+    m_passwordFile = new File(oracleHome, "dbs/orapw" + sid);
   }
 
   /** A discovered disk; group is null unless its header names one. */
@@ -79,6 +86,7 @@ class Instance
    */
   String execute(String sql) throws OraError
   {
+    checkStarted();
     Tokens t = new Tokens(sql);
     String verb = (t.atEnd() ? "" : t.next()).toUpperCase();
     String object = (t.atEnd() ? "" : t.next()).toUpperCase();
@@ -89,6 +97,10 @@ class Instance
     if (verb.equals("ALTER") && object.equals("DISKGROUP"))
     {
       return addDisks(t);
+    }
+    if (verb.equals("GRANT"))
+    {
+      return grant(object, t);
     }
     if (verb.equals("ALTER") && object.equals("SYSTEM"))
     {
@@ -282,6 +294,30 @@ class Instance
     return chosen;
   }
 
+  /**
+   * GRANT privilege TO user: SYSASM, SYSDBA and SYSOPER are kept in the password file, a line
+   * "USER:PRIVILEGE" each.
+   */
+  private String grant(String privilege, Tokens t) throws OraError
+  {
+    t.expect("TO");
+    String user = t.identifier();
+    t.end();
+    if (privilege.matches("SYS(ASM|DBA|OPER)"))
+    {
+      if (!m_passwordFile.exists())
+      {
+        throw new OraError("ORA-01994: GRANT failed: password file missing or disabled");
+      }
+      String entry = user + ":" + privilege;
+      if (!Arrays.asList(read(m_passwordFile).split("\n")).contains(entry))
+      {
+        write(m_passwordFile, read(m_passwordFile) + entry + "\n");
+      }
+    }
+    return "Grant succeeded.";
+  }
+
   private String setParameter(Tokens t) throws OraError
   {
     String name = t.identifier().toLowerCase();
@@ -313,6 +349,75 @@ class Instance
     return "System altered.";
   }
 
+  // ------------------------------------------------------------------ start-up and shut-down
+
+  /**
+   * Starts the instance with its parameter file, or with the one given (null for its own), and
+   * mounts the disk groups of asm_diskgroups.
+   */
+  String startup(String pfile) throws OraError
+  {
+    if (isStarted())
+    {
+      throw new OraError("ORA-01081: cannot start already-running ORACLE - shut it down first");
+    }
+    File file = pfile == null ? m_parameterFile : new File(pfile);
+    if (!file.exists())
+    {
+      throw new OraError("ORA-01078: failure in processing system parameters",
+                         "LRM-00109: could not open parameter file '" + file + "'");
+    }
+    Map<String, String> parameters = parameters(file);
+    String memoryTarget = parameters.get("memory_target");
+    long memory = memoryTarget == null ? 0 : memoryTarget.matches("\\d+") ? Long.parseLong(memoryTarget)
+                                                                       : megabytes(memoryTarget) * MB;
+    if (memory > new File("/dev/shm").getUsableSpace())
+    {
+      throw new OraError("ORA-00845: MEMORY_TARGET not supported on this system");
+    }
+    String groups = parameters.get("asm_diskgroups");
+    write(m_stateFile, "status=started\nmounted=" + (groups == null ? "" : String.join(",", items(groups))) + "\n");
+    return isASM(parameters) ? "ASM instance started\n\nASM diskgroups mounted"
+                             : "ORACLE instance started.\n\nDatabase mounted.\nDatabase opened.";
+  }
+
+  /**
+   * Shuts the instance down; its disk groups are dismounted.
+   */
+  String shutdown() throws OraError
+  {
+    checkStarted();
+    write(m_stateFile, "status=down\n");
+    return isASM(parameters()) ? "ASM diskgroups dismounted\nASM instance shutdown"
+                               : "Database closed.\nDatabase dismounted.\nORACLE instance shut down.";
+  }
+
+  boolean isStarted()
+  {
+    try
+    {
+      return m_stateFile.exists() && !"down".equals(state().getProperty("status"));
+    }
+    catch (OraError e)
+    {
+      return false;
+    }
+  }
+
+  private void checkStarted() throws OraError
+  {
+    if (!isStarted())
+    {
+      throw new OraError("ORA-01034: ORACLE not available", "ORA-27101: shared memory realm does not exist");
+    }
+  }
+
+  private static boolean isASM(Map<String, String> parameters) throws OraError
+  {
+    String type = parameters.get("instance_type");
+    return type != null && items(type).contains("asm");
+  }
+
   // ------------------------------------------------------------------ queries
 
   /**
@@ -320,6 +425,7 @@ class Instance
    */
   List<String[]> query(String sql) throws OraError
   {
+    checkStarted();
     try
     {
       if (m_views == null)
@@ -433,10 +539,15 @@ class Instance
    */
   private Map<String, String> parameters() throws OraError
   {
+    return parameters(m_parameterFile);
+  }
+
+  private static Map<String, String> parameters(File parameterFile) throws OraError
+  {
     Map<String, String> parameters = new LinkedHashMap<String, String>();
-    if (m_parameterFile.exists())
+    if (parameterFile.exists())
     {
-      for (String line : read(m_parameterFile).split("\n"))
+      for (String line : read(parameterFile).split("\n"))
       {
         int is = line.indexOf('=');
         if (!line.trim().startsWith("#") && is > 0)
@@ -469,21 +580,8 @@ class Instance
 
   private List<String> mounted() throws OraError
   {
-    String names;
-    if (m_stateFile.exists())
-    {
-      Properties state = new Properties();
-      try
-      {
-        state.load(new StringReader(read(m_stateFile)));
-      }
-      catch (IOException e)
-      {
-        throw new OraError("ORA-15080: synchronous I/O operation failed: " + e.getMessage());
-      }
-      names = state.getProperty("mounted", "");
-    }
-    else
+    String names = state().getProperty("mounted");
+    if (names == null)
     {
       String value = parameters().get("asm_diskgroups");
       names = value == null ? "" : String.join(",", items(value));
@@ -501,7 +599,24 @@ class Instance
 
   private void writeState(List<String> mounted) throws OraError
   {
-    write(m_stateFile, "mounted=" + String.join(",", mounted) + "\n");
+    write(m_stateFile, "status=started\nmounted=" + String.join(",", mounted) + "\n");
+  }
+
+  private Properties state() throws OraError
+  {
+    Properties state = new Properties();
+    try
+    {
+      if (m_stateFile.exists())
+      {
+        state.load(new StringReader(read(m_stateFile)));
+      }
+    }
+    catch (IOException e)
+    {
+      throw new OraError("ORA-15080: synchronous I/O operation failed: " + e.getMessage());
+    }
+    return state;
   }
 
   /**

@@ -4,15 +4,19 @@
  * ORACLE_HOME and ORACLE_SID set, logs on with "/ as sysasm" (or "/ as sysdba"; "/nolog" stays
  * unconnected) and reads its standard input as sqlplus does: SQL statements, which end with ";"
  * and may span lines (a blank line drops an unfinished one), and the commands prompt, set heading,
- * set feedback, set colsep (other set options are taken and ignored), exit and quit. A query prints
- * its rows, the columns joined by the column separator; an error prints "ERROR at line 1:" and its
- * ORA- lines.
+ * set feedback, set colsep, set echo (other set options are taken and ignored), connect, startup
+ * [pfile=FILE], shutdown [immediate|abort|...], spool FILE [append] | spool off, exit and quit. A
+ * query prints its rows, the columns joined by the column separator; an error prints "ERROR at line
+ * 1:" and its ORA- lines. While spooling, all it prints goes to the file too, and with echo on so
+ * does each line it reads.
  */
 package standin.asm;
 
 import java.io.BufferedReader;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.io.PrintStream;
 import java.util.List;
 
@@ -22,6 +26,8 @@ public class SqlPlus
   private static boolean     s_heading = true;
   private static boolean     s_feedback = true;
   private static String      s_colsep = " ";
+  private static boolean     s_echo;
+  private static OutputStream s_spool;
 
   public static void main(String[] args) throws IOException
   {
@@ -50,6 +56,10 @@ public class SqlPlus
     {
       String text = line.trim();
       String word = text.split("\\s+")[0].toLowerCase();
+      if (s_echo && s_spool != null)
+      {
+        s_spool.write((line + "\n").getBytes());
+      }
       if (statement == null && text.length() == 0)
       {
         continue;
@@ -65,6 +75,21 @@ public class SqlPlus
       else if (statement == null && word.equals("set"))
       {
         set(text.split("\\s+", 3));
+      }
+      else if (statement == null && word.equals("spool"))
+      {
+        spool(text.replaceFirst(";$", "").split("\\s+"));
+      }
+      else if (statement == null && word.matches("conn(ect)?"))
+      {
+        connected = text.substring(word.length()).replaceFirst(";$", "").trim().toLowerCase()
+                        .matches("/\\s*as\\s+sys(asm|dba)");
+        s_out.println(!connected ? "ERROR:\nORA-01017: invalid username/password; logon denied"
+                      : instance.isStarted() ? "Connected." : "Connected to an idle instance.");
+      }
+      else if (statement == null && (word.equals("startup") || word.equals("shutdown")))
+      {
+        instanceCommand(instance, connected, text.replaceFirst(";$", "").split("\\s+"));
       }
       else if (text.length() == 0)
       {
@@ -101,10 +126,78 @@ public class SqlPlus
     {
       s_feedback = !value.equalsIgnoreCase("off") && !value.equals("0");
     }
+    else if (option.equals("echo"))
+    {
+      s_echo = value.equalsIgnoreCase("on");
+    }
     else if (option.startsWith("cols"))
     {
       s_colsep = value.length() >= 2 && value.startsWith("'") && value.endsWith("'")
                  ? value.substring(1, value.length() - 1) : value;
+    }
+  }
+
+  /**
+   * spool FILE [append] starts copying the output to the file (replaced unless appended to); spool
+   * off stops it.
+   */
+  private static void spool(String[] words) throws IOException
+  {
+    if (s_spool != null)
+    {
+      s_spool.close();
+      s_spool = null;
+      s_out = System.out;
+    }
+    if (words.length > 1 && !words[1].equalsIgnoreCase("off"))
+    {
+      final OutputStream file = new FileOutputStream(words[1], words.length > 2 && words[2].equalsIgnoreCase("append"));
+      s_spool = file;
+      s_out = new PrintStream(new OutputStream()
+      {
+        public void write(int b) throws IOException
+        {
+          System.out.write(b);
+          file.write(b);
+        }
+
+        public void flush() throws IOException
+        {
+          System.out.flush();
+          file.flush();
+        }
+      }, true);
+    }
+  }
+
+  /**
+   * startup [pfile=FILE] or shutdown [immediate|abort|normal|transactional].
+   */
+  private static void instanceCommand(Instance instance, boolean connected, String[] words)
+  {
+    if (!connected)
+    {
+      s_out.println("SP2-0640: Not connected");
+      return;
+    }
+    try
+    {
+      if (words[0].equalsIgnoreCase("startup"))
+      {
+        String pfile = words.length > 1 && words[1].toLowerCase().startsWith("pfile=") ? words[1].substring(6) : null;
+        s_out.println(instance.startup(pfile));
+      }
+      else
+      {
+        s_out.println(instance.shutdown());
+      }
+    }
+    catch (OraError e)
+    {
+      for (String line : e.m_lines)
+      {
+        s_out.println(line);
+      }
     }
   }
 

@@ -15,4 +15,16 @@ public class Trace
       System.err.println("[trace] " + message);
     }
   }
+
+  /**
+   * Traces the exception with its stack.
+   */
+  public static void out(Throwable throwable)
+  {
+    if (s_on)
+    {
+      System.err.print("[trace] ");
+      throwable.printStackTrace();
+    }
+  }
 }

@@ -9,6 +9,7 @@ package oracle.sysman.assistants.dbca.ui;
 import java.awt.Frame;
 import java.awt.KeyboardFocusManager;
 import java.text.MessageFormat;
+import java.util.Properties;
 import java.util.ResourceBundle;
 
 import javax.swing.JOptionPane;
@@ -17,6 +18,8 @@ import oracle.sysman.assistants.dbca.backend.CommandLineArguments;
 import oracle.sysman.assistants.dbca.backend.Host;
 import oracle.sysman.assistants.util.HelpProvider;
 import oracle.sysman.assistants.util.MessageHandler;
+import oracle.sysman.assistants.util.attributes.CommonAttributes;
+import oracle.sysman.assistants.util.step.StepErrorHandler;
 
 public class InteractiveHost implements Host, UIHost
 {
@@ -24,11 +27,15 @@ public class InteractiveHost implements Host, UIHost
   private Frame          m_topLevelFrame = new Frame();
   private MessageHandler m_messageHandler;
   private HelpProvider   m_helpProvider;
+  private CommonAttributes m_commonAttributes;
+  private StepErrorHandler m_stepErrorHandler = new StepErrorHandler();
+  private Properties     m_initParamAttributes = new Properties();
 
   public InteractiveHost(String oracleHome, CommandLineArguments cmdArgs)
   {
     m_oracleHome = cmdArgs.getValue("oracleHome") != null ? cmdArgs.getValue("oracleHome")
                                                           : oracleHome;
+    m_commonAttributes = new CommonAttributes(m_oracleHome, null);
     m_messageHandler = new MessageHandler()
     {
       public void showMessage(String message)
@@ -63,6 +70,21 @@ public class InteractiveHost implements Host, UIHost
   public boolean isOPS()
   {
     return false;
+  }
+
+  public CommonAttributes getCommonAttributes()
+  {
+    return m_commonAttributes;
+  }
+
+  public StepErrorHandler getStepErrorHandler()
+  {
+    return m_stepErrorHandler;
+  }
+
+  public Properties getInitParamAttributes()
+  {
+    return m_initParamAttributes;
   }
 
   public MessageHandler getMessageHandler()

@@ -3,6 +3,7 @@
  */
 package oracle.sysman.assistants.util.asm;
 
+import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.StringTokenizer;
 
@@ -40,6 +41,14 @@ public class ASMParameters
   public DBParameter getDBParameter(String name)
   {
     return (DBParameter)m_parameters.get(name.toLowerCase());
+  }
+
+  /**
+   * The names of the parameters, in lower case.
+   */
+  public Enumeration getNames()
+  {
+    return m_parameters.keys();
   }
 
   /**

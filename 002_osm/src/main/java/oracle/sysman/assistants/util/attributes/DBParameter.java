@@ -30,4 +30,13 @@ public class DBParameter
   {
     return m_value;
   }
+
+  /**
+   * Gives the parameter a number as its value, which sets it.
+   */
+  public void setValue(int value)
+  {
+    m_value = String.valueOf(value);
+    m_include = true;
+  }
 }

@@ -12,6 +12,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintWriter;
+import java.util.Arrays;
 import java.util.Map;
 import java.util.Vector;
 
@@ -25,6 +26,10 @@ public class SQLEngine
    * Separates the columns of a query row; a column value should not hold it.
    */
   private static final String COLUMN_SEPARATOR = "|";
+  /**
+   * The sqlplus commands the engine sends; they take no ";".
+   */
+  private static final String[] COMMANDS = { "set", "spool", "prompt", "connect", "startup", "shutdown" };
 
   private String         m_oracleHome;
   private String         m_sid;
@@ -44,12 +49,14 @@ public class SQLEngine
   }
 
   /**
-   * Runs a statement, or a sqlplus command; a SQL statement ends with ";" and may span lines.
+   * Runs a statement, or a sqlplus command; a SQL statement ends with ";", which is added when it
+   * lacks it, and may span lines.
    */
   public synchronized void executeSql(String sql) throws SQLFatalErrorException,
                                                          InterruptedException
   {
-    answer(sql);
+    String command = sql.trim().split("\\s+")[0].toLowerCase();
+    answer(sql.trim().endsWith(";") || Arrays.asList(COMMANDS).contains(command) ? sql : sql + ";");
   }
 
   /**
@@ -76,6 +83,36 @@ public class SQLEngine
       }
     }
     return (String[][])rows.toArray(new String[rows.size()][]);
+  }
+
+  /**
+   * Has sqlplus echo the statements into the spool file.
+   */
+  public void setEchoOn() throws SQLFatalErrorException, InterruptedException
+  {
+    executeSql("set echo on");
+  }
+
+  /**
+   * Has sqlplus add its answers (and, with echo on, the statements) to the end of the file.
+   */
+  public void setSpool(String file) throws SQLFatalErrorException, InterruptedException
+  {
+    executeSql("spool " + file + " append");
+  }
+
+  /**
+   * Ends the sqlplus session; the next statement starts a new one, logged on anew.
+   */
+  public synchronized void done() throws InterruptedException
+  {
+    if (m_process != null)
+    {
+      m_input.println("exit");
+      m_input.flush();
+      m_process.waitFor();
+      m_process = null;
+    }
   }
 
   /**

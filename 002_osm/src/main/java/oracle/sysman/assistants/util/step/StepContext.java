@@ -5,10 +5,14 @@
  */
 package oracle.sysman.assistants.util.step;
 
+import java.util.Properties;
+
+import oracle.sysman.assistants.util.attributes.CommonAttributes;
+
 public interface StepContext
 {
   /**
-   * The Oracle home whose programs (bin/sqlplus) reach the ASM instance.
+   * The Oracle home the assistant works with.
    */
   String getOracleHome();
 
@@ -16,4 +20,20 @@ public interface StepContext
    * True on a cluster, where each node runs an instance of its own.
    */
   boolean isOPS();
+
+  /**
+   * The attributes the steps share; their Oracle home is the one whose programs (bin/sqlplus)
+   * reach the ASM instance.
+   */
+  CommonAttributes getCommonAttributes();
+
+  /**
+   * Collects the errors of the steps run in this context.
+   */
+  StepErrorHandler getStepErrorHandler();
+
+  /**
+   * The initialization parameters set for the run (name to value).
+   */
+  Properties getInitParamAttributes();
 }

@@ -59,6 +59,11 @@ public class CompManager implements StepContext
     return m_messageHandler;
   }
 
+  public boolean isOPS()
+  {
+    return m_commonAttributes.isOPS();
+  }
+
   public StepErrorHandler getStepErrorHandler()
   {
     return m_stepErrorHandler;
@@ -80,6 +85,9 @@ public class CompManager implements StepContext
     return (m_mode & mode) != 0;
   }
 
+  /**
+   * The home the run upgrades from (the database's).
+   */
   public String getOracleHome()
   {
     return m_oracleHome;

@@ -1,14 +1,15 @@
 /*
  * Start of the upgrade assistant's ASM step on its own: builds the run's context from the command
- * line, runs UpgradeASMStep and prints its progress, its summary details or its error. Questions of
- * the step are printed with their answer codes and answered from standard input (an empty line or
- * the end of input takes the default answer).
+ * line, runs UpgradeASMStep and prints its progress, its summary details or its error. The step's
+ * questions are printed with their answer codes and answered from standard input, a code a line (an
+ * empty line or the end of the input takes the default answer, which aborts).
  */
 package oracle.sysman.assistants.dbma.backend;
 
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -21,10 +22,28 @@ import oracle.sysman.assistants.util.step.StepExecutionException;
 /**
  * Usage: UpgradeASMStart -oracleHome OLD_HOME -newOracleHome NEW_HOME [-mode FLAGS] [-sid DB_SID]
  * [-dbHome DB_HOME] [-nodes NODE,NODE...] [-noOratab] [-logDir DIR]
+ * <p>
+ * The mode flags are CompManager's (1 with the database, 4 dummy). With -nodes the run is a cluster
+ * run: the database instance on the i-th node is DB_SID followed by i, and the local node is the
+ * first one naming this machine. The step log goes to DIR (the current folder by default).
  */
 public class UpgradeASMStart
 {
+  private static final String USAGE =
+    "Usage: UpgradeASMStart -oracleHome OLD_HOME -newOracleHome NEW_HOME [-mode FLAGS] [-sid DB_SID]"
+    + " [-dbHome DB_HOME] [-nodes NODE,NODE...] [-noOratab] [-logDir DIR]";
+
   public static void main(String[] args) throws InterruptedException
+  {
+    System.exit(run(args, new BufferedReader(new InputStreamReader(System.in)), System.out));
+  }
+
+  /**
+   * Runs the step as the command line says, answering its questions from the input.
+   *
+   * @return the exit status: 0 done, 1 failed, 2 wrong command line
+   */
+  static int run(String[] args, final BufferedReader answers, final PrintStream out) throws InterruptedException
   {
     Map<String, String> options = new HashMap<String, String>();
     for (int i = 0; i < args.length; i++)
@@ -36,9 +55,8 @@ public class UpgradeASMStart
     String newOracleHome = options.get("-newOracleHome");
     if (oracleHome == null || newOracleHome == null)
     {
-      System.err.println("Usage: UpgradeASMStart -oracleHome OLD_HOME -newOracleHome NEW_HOME [-mode FLAGS]"
-                         + " [-sid DB_SID] [-dbHome DB_HOME] [-nodes NODE,NODE...] [-noOratab] [-logDir DIR]");
-      System.exit(2);
+      out.println(USAGE);
+      return 2;
     }
     String sid = options.get("-sid");
     String dbHome = options.getOrDefault("-dbHome", oracleHome);
@@ -56,60 +74,51 @@ public class UpgradeASMStart
       }
       opsAttributes = new CommonOPSAttributes(nodes, instances, localNode);
     }
+    MessageHandler messageHandler = new MessageHandler()
+    {
+      public void showMessage(String message)
+      {
+        out.println(message);
+      }
+
+      public int showMessage(String message, int type, int buttons, int defaultAnswer)
+      {
+        out.println(message);
+        out.println(buttons == YES_NO ? "Answer " + YES + " (yes) or " + NO + " (no):"
+                    : "Answer " + CONTINUE + " (continue) or " + ABORT + " (abort):");
+        try
+        {
+          String answer = answers.readLine();
+          return answer == null || answer.trim().length() == 0 ? defaultAnswer : Integer.parseInt(answer.trim());
+        }
+        catch (IOException | NumberFormatException e)
+        {
+          return defaultAnswer;
+        }
+      }
+    };
     CompManager compManager =
-      new CompManager(new CommonAttributes(oracleHome, opsAttributes), new ConsoleMessageHandler(), dbHome,
-                      newOracleHome, Integer.parseInt(options.getOrDefault("-mode", "0")),
+      new CompManager(new CommonAttributes(oracleHome, opsAttributes), messageHandler, dbHome, newOracleHome,
+                      Integer.parseInt(options.getOrDefault("-mode", "0")),
                       sid == null ? null : new Database(sid, dbHome), options.containsKey("-noOratab"));
 
     final UpgradeASMStep step = new UpgradeASMStep();
     step.setLogDirectory(options.getOrDefault("-logDir", "."));
-    step.addPropertyChangeListener(e -> System.out.println(step.getOperationName() + ": " + e.getNewValue() + "%"));
+    step.addPropertyChangeListener(e -> out.println(step.getOperationName() + ": " + e.getNewValue() + "%"));
     try
     {
       step.executeStep(compManager);
-      System.out.println(step.getName() + ": done");
+      out.println(step.getName() + ": done");
       for (String detail : step.getDetails())
       {
-        System.out.println(detail);
+        out.println(detail);
       }
+      return 0;
     }
     catch (StepExecutionException e)
     {
-      System.out.println(step.getName() + " failed: " + e.getMessage());
-      System.exit(1);
-    }
-  }
-
-  /**
-   * Prints each message; a question is answered by the number typed on standard input.
-   */
-  private static class ConsoleMessageHandler implements MessageHandler
-  {
-    private BufferedReader m_input = new BufferedReader(new InputStreamReader(System.in));
-
-    public void showMessage(String message)
-    {
-      System.out.println(message);
-    }
-
-    public void showMessage(String message, int type)
-    {
-      System.out.println(message);
-    }
-
-    public int showMessage(String message, int type, int buttons, int defaultAnswer)
-    {
-      System.out.println(message);
-      System.out.println("Answer (" + MessageHandler.getAnswers(buttons) + ", default " + defaultAnswer + "):");
-      try
-      {
-        String answer = m_input.readLine();
-        return answer == null || answer.trim().isEmpty() ? defaultAnswer : Integer.parseInt(answer.trim());
-      }
-      catch (IOException | NumberFormatException e)
-      {
-        return defaultAnswer;
-      }
+      out.println(step.getName() + " failed: " + e.getMessage());
+      return 1;
     }
   }
 }

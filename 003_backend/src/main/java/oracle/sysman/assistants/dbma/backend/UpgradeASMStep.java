@@ -134,7 +134,7 @@ public class UpgradeASMStep extends SummarizableStep
         // With mode flag 4 set no service, file or instance is touched: only the ASM instance's
         // current home is repointed, and the step returns before any progress update.
         Trace.out("ASM Upgrade:: Dummy Upgrade .....................");
-        Trace.out("ASM Oracle Home is switched, OH now used is:= " + compManager.getOracleHome());
+        Trace.out("ASM Oracle Home is switched, OH now used is:= " + compManager.getNewOracleHome());
         asmInstance.setCurrentOracleHome(compManager.getNewOracleHome());
         return;
       }
@@ -1113,7 +1113,7 @@ public class UpgradeASMStep extends SummarizableStep
 
     if (messgHandler.showMessage(errBuf.toString(), 1, 3, 5) == 5)
     {
-      throw new SQLFatalErrorException();
+      throw new SQLFatalErrorException(error);
     }
   }
 
