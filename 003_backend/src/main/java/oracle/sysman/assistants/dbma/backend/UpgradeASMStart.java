@@ -15,6 +15,7 @@ import java.util.Map;
 
 import oracle.sysman.assistants.util.ClusterUtils;
 import oracle.sysman.assistants.util.MessageHandler;
+import oracle.sysman.assistants.util.asm.ASMInstance;
 import oracle.sysman.assistants.util.attributes.CommonAttributes;
 import oracle.sysman.assistants.util.attributes.CommonOPSAttributes;
 import oracle.sysman.assistants.util.step.StepExecutionException;
@@ -108,7 +109,8 @@ public class UpgradeASMStart
     try
     {
       step.executeStep(compManager);
-      out.println(step.getName() + ": done");
+      out.println(step.getName() + ": done; the ASM instance's home is now "
+                  + ASMInstance.getInstance(compManager).getASMOracleHome());
       for (String detail : step.getDetails())
       {
         out.println(detail);
