@@ -22,6 +22,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import oracle.jdbc.Repository;
 import oracle.sysman.emgc.provision.ui.console.SoftwareLibConsole;
 
 /** The software library pages as the console stand-in drives them, against a new repository each. */
@@ -34,10 +35,11 @@ class SoftwareLibContextTest
 	@BeforeEach
 	void repository() throws Exception
 	{
-		System.setProperty("repository.url", "jdbc:h2:file:" + tmp.resolve("repo"));
+		System.setProperty(Repository.DIR_PROPERTY, tmp.toString());
+		Repository.create("SWREP", "sysman", "secret");
+		System.setProperty("repository.url", "jdbc:oracle:thin:@localhost:1521:SWREP");
 		System.setProperty("repository.user", "sysman");
 		System.setProperty("repository.password", "secret");
-		sql("RUNSCRIPT FROM 'classpath:oracle/sysman/emgc/provision/swlib.sql'");
 		a = Files.createDirectory(tmp.resolve("a")).toString();
 		b = Files.createDirectory(tmp.resolve("b")).toString();
 		c = Files.createDirectory(tmp.resolve("c")).toString();
@@ -48,6 +50,7 @@ class SoftwareLibContextTest
 	{
 		System.clearProperty("console.locale");
 		System.clearProperty("ORACLE_HOME");
+		System.clearProperty(Repository.DIR_PROPERTY);
 	}
 
 	@Test
@@ -56,7 +59,7 @@ class SoftwareLibContextTest
 		Path home = tmp.resolve("oh");
 		Files.createDirectories(home.resolve("sysman/prov/paf"));
 		Files.createDirectories(home.resolve("bin"));
-		Files.copy(Paths.get("stubs/bin/PARDeploy"), home.resolve("bin/PARDeploy")).toFile().setExecutable(true);
+		Files.copy(Paths.get("stubs/oracle_home/bin/PARDeploy"), home.resolve("bin/PARDeploy")).toFile().setExecutable(true);
 		System.setProperty("ORACLE_HOME", home.toString());
 
 		String out = console("add", "OK", a);
