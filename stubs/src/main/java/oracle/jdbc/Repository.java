@@ -25,6 +25,7 @@ public class Repository
   /** The schema files applied to a new repository, in this order. */
   static final String[] SCHEMAS = {
     "oracle/sysman/eml/sec/rep/em_sec.sql",
+    "oracle/sysman/emgc/provision/swlib.sql",
   };
 
   /**
