@@ -151,7 +151,16 @@ public class SqlPlus
     }
     if (words.length > 1 && !words[1].equalsIgnoreCase("off"))
     {
-      final OutputStream file = new FileOutputStream(words[1], words.length > 2 && words[2].equalsIgnoreCase("append"));
+      final OutputStream file;
+      try
+      {
+        file = new FileOutputStream(words[1], words.length > 2 && words[2].equalsIgnoreCase("append"));
+      }
+      catch (IOException e)
+      {
+        s_out.println("SP2-0606: Cannot create SPOOL file \"" + words[1] + "\"");
+        return;
+      }
       s_spool = file;
       s_out = new PrintStream(new OutputStream()
       {

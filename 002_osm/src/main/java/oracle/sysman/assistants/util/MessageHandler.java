@@ -7,13 +7,8 @@ package oracle.sysman.assistants.util;
 
 public interface MessageHandler
 {
-  /** Message types. */
-  int ERROR = 1;
-  int WARNING = 2;
-
-  /** Answer sets of a question: Yes or No; Continue or Abort. */
+  /** The answer set Yes or No; the other set the steps use, 8, is Continue or Abort. */
   int YES_NO = 3;
-  int CONTINUE_ABORT = 8;
 
   /** Answers. */
   int CONTINUE = 2;
@@ -27,7 +22,7 @@ public interface MessageHandler
   void showMessage(String message);
 
   /**
-   * Shows the message as one of the message types.
+   * Shows the message as one of the message types (1 an error, 2 a warning).
    */
   default void showMessage(String message, int type)
   {

@@ -119,7 +119,10 @@ public class UpgradeASMStart
     }
     catch (StepExecutionException e)
     {
-      out.println(step.getName() + " failed: " + e.getMessage());
+      for (String error : compManager.getStepErrorHandler().getErrors())
+      {
+        out.println(step.getName() + " failed: " + error);
+      }
       return 1;
     }
   }
