@@ -3,8 +3,6 @@ package oracle.sysman.pp.paf.jobs.util;
 import java.io.IOException;
 import java.io.InputStream;
 
-import oracle.sysman.pp.paf.util.PAFInputStream;
-
 /**
  * Base of the generated scripts that recreate files from their Base64 text: the subclass fills
  * in[] in initializeInputStreams(), and this stream delivers in[0], then in[1], ... as one.
@@ -89,7 +87,7 @@ public abstract class Base64DecodingInputStream extends InputStream
     }
 
     /**
-     * long size method for handling files >2 GB
+     * size method of PAFInputStream, for the subclasses that implement it
      * @throws IOException
      * @return bytes left in all part streams
      */
@@ -98,7 +96,7 @@ public abstract class Base64DecodingInputStream extends InputStream
         long size = 0;
         for (int i = m_iCurrent; i < in.length; i++)
         {
-            size += (in[i] instanceof PAFInputStream) ? ((PAFInputStream)in[i]).size() : in[i].available();
+            size += in[i].available();
         }
         return size;
     }
