@@ -28,11 +28,6 @@ import java.util.Map;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
-import org.apache.log4j.ConsoleAppender;
-import org.apache.log4j.Level;
-import org.apache.log4j.Logger;
-import org.apache.log4j.PatternLayout;
-
 import oracle.cabo.ui.RenderingContext;
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
@@ -44,6 +39,7 @@ import oracle.sysman.emgc.provision.ui.model.ProvisionContext;
 import oracle.sysman.emgc.provision.ui.model.admin.AdminData;
 import oracle.sysman.emgc.provision.ui.model.admin.SoftwareLibContext;
 import oracle.sysman.emgc.provision.ui.model.admin.SoftwareLibData;
+import oracle.sysman.eml.sec.util.SecUtil;
 
 public class SoftwareLibConsole
 {
@@ -82,11 +78,7 @@ public class SoftwareLibConsole
 
 	public static void main(String[] args) throws Exception
 	{
-		if (!Logger.getRootLogger().getAllAppenders().hasMoreElements())
-		{
-			Logger.getRootLogger().addAppender(new ConsoleAppender(new PatternLayout("%p %m%n"), ConsoleAppender.SYSTEM_ERR));
-			Logger.getRootLogger().setLevel(Level.INFO);
-		}
+		SecUtil.initLogging();
 		int status = run(args, System.out);
 		if (status != 0)
 			System.exit(status);
