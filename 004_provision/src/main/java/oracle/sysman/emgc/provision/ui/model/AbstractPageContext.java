@@ -9,7 +9,7 @@ import oracle.cabo.ui.RenderingContext;
 
 import oracle.sysman.emgc.provision.util.ResourceId;
 
-public abstract class AbstractPageContext implements Cloneable
+public abstract class AbstractPageContext
 {
 	private final String _formName;
 	private final CreateEditViewType _type;
@@ -70,7 +70,4 @@ public abstract class AbstractPageContext implements Cloneable
 			return _pageStyle;
 		return null;
 	}
-
-	@Override
-	public abstract Object clone();
 }
