@@ -5,6 +5,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 import java.util.Base64;
+import java.util.HexFormat;
 
 /**
  * Obfuscated values and digests of passwords. The obfuscated form of a text is the Base64 of its
@@ -38,13 +39,7 @@ public class Verifier
     {
       md5.update(parts[i].getBytes(StandardCharsets.UTF_8));
     }
-    StringBuffer hex = new StringBuffer();
-    byte[] digest = md5.digest();
-    for (int i = 0; i < digest.length; i++)
-    {
-      hex.append(String.format("%02x", digest[i] & 0xff));
-    }
-    return hex.toString();
+    return HexFormat.of().formatHex(md5.digest());
   }
 
   /**
