@@ -3,9 +3,9 @@ package oracle.sysman.eml.sec.util;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.OutputStream;
+import java.io.StringReader;
 import java.math.BigInteger;
 import java.nio.file.Files;
 import java.security.KeyPair;
@@ -120,9 +120,10 @@ public class PhaosWallet
   {
     PKCS10CertificationRequest req = null;
     byte[] data = Files.readAllBytes(new File(certReqLoc).toPath());
-    if (new String(data, "ISO-8859-1").contains("-----BEGIN"))
+    String text = new String(data, "ISO-8859-1");
+    if (text.contains("-----BEGIN"))
     {
-      PEMParser parser = new PEMParser(new FileReader(certReqLoc));
+      PEMParser parser = new PEMParser(new StringReader(text));
       try
       {
         req = (PKCS10CertificationRequest)parser.readObject();
