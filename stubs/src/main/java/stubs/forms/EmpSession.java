@@ -20,52 +20,41 @@ import java.util.zip.GZIPOutputStream;
 
 import oracle.forms.engine.FormsMessage;
 import oracle.forms.engine.TerminalMessage;
+import oracle.forms.engine.Version;
 import oracle.forms.properties.ID;
 
 public class EmpSession
 {
-  /** The client version this session reports at start-up. */
-  public static final String VERSION = "Forms client stand-in 1.0";
-
   /**
-   * The client messages of the session. The command line names the module and, in an
-   * applications session, the icx_ticket of the launch.
-   */
-  public static List<FormsMessage> messages(String cmdline, String user, String password,
-                                            String database, String name)
-  {
-    List<FormsMessage> session = new ArrayList<FormsMessage>();
-    FormsMessage start = EmpForm.message(2, EmpForm.RUNFORM, EmpForm.RUNFORM_CLASS,
-                                         ID.INITIAL_VERSION, VERSION);
-    start.addProperty(ID.INITIAL_CMDLINE.toString(), FormsMessage.STRING, cmdline);
-    block(session, start);
-    FormsMessage logon = EmpForm.message(2, EmpForm.LOGON, EmpForm.LOGON_CLASS,
-                                         ID.LOGON_USERNAME_VALUE, user);
-    logon.addProperty(ID.LOGON_PASSWORD_VALUE.toString(), FormsMessage.STRING, password);
-    logon.addProperty(ID.LOGON_DATABASE_VALUE.toString(), FormsMessage.STRING, database);
-    block(session, logon);
-    block(session, EmpForm.message(2, EmpForm.NAME, EmpForm.TEXT_CLASS, ID.VALUE, name));
-    block(session, EmpForm.message(2, EmpForm.SAVE, EmpForm.BUTTON_CLASS, ID.PRESSED, true));
-    block(session, EmpForm.message(2, EmpForm.EXIT, EmpForm.BUTTON_CLASS, ID.PRESSED, true));
-    return session;
-  }
-
-  /**
-   * The Base64 recording of the session for a module, with an icx_ticket when one is given.
+   * The Base64 recording of the session for a module, with an icx_ticket when one is given. The
+   * command line names the module and, in an applications session, the icx_ticket of the launch.
    */
   public static String recording(String module, String ticket) throws IOException
   {
     String cmdline = "server module=" + module + " config=" + (ticket == null ? "emp" : "apps");
     if (ticket != null)
       cmdline += " icx_ticket='" + ticket + "'";
-    List<FormsMessage> session = messages(cmdline, "{" + ID.LOGON_USERNAME_VALUE + "}",
-                                          "{" + ID.LOGON_PASSWORD_VALUE + "}",
-                                          "{" + ID.LOGON_DATABASE_VALUE + "}", "KING");
-    session.get(2).setObjectName(ID.PARAM_REQUIRED.toString());
+    List<FormsMessage> session = new ArrayList<FormsMessage>();
+    FormsMessage start = EmpForm.message(2, EmpForm.RUNFORM, EmpForm.RUNFORM_CLASS,
+                                         ID.INITIAL_VERSION, Version.getString());
+    start.addProperty(ID.INITIAL_CMDLINE.toString(), FormsMessage.STRING, cmdline);
+    block(session, start);
+    FormsMessage logon = EmpForm.message(2, EmpForm.LOGON, EmpForm.LOGON_CLASS,
+                                         ID.LOGON_USERNAME_VALUE,
+                                         "{" + ID.LOGON_USERNAME_VALUE + "}");
+    logon.addProperty(ID.LOGON_PASSWORD_VALUE.toString(), FormsMessage.STRING,
+                      "{" + ID.LOGON_PASSWORD_VALUE + "}");
+    logon.addProperty(ID.LOGON_DATABASE_VALUE.toString(), FormsMessage.STRING,
+                      "{" + ID.LOGON_DATABASE_VALUE + "}");
+    logon.setObjectName(ID.PARAM_REQUIRED.toString());
+    block(session, logon);
+    block(session, EmpForm.message(2, EmpForm.NAME, EmpForm.TEXT_CLASS, ID.VALUE, "KING"));
+    block(session, EmpForm.message(2, EmpForm.SAVE, EmpForm.BUTTON_CLASS, ID.PRESSED, true));
+    block(session, EmpForm.message(2, EmpForm.EXIT, EmpForm.BUTTON_CLASS, ID.PRESSED, true));
     ByteArrayOutputStream bytes = new ByteArrayOutputStream();
     try (DataOutputStream out = new DataOutputStream(new GZIPOutputStream(bytes)))
     {
-      out.writeUTF(ticket == null ? VERSION : "apps");
+      out.writeUTF(ticket == null ? Version.getString() : "apps");
       for (FormsMessage m : session)
         m.write(out);
     }
