@@ -12,10 +12,10 @@
 package stubs.forms;
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.URLDecoder;
@@ -48,7 +48,6 @@ class WebServer
   private final Map<String, EmpForm> mForms = new ConcurrentHashMap<String, EmpForm>();
   private final Set<String> mAppSessions = ConcurrentHashMap.newKeySet();
   private final Set<String> mSiteTokens = ConcurrentHashMap.newKeySet();
-  private final Set<String> mSsoSessions = ConcurrentHashMap.newKeySet();
 
   WebServer(FormsServer server)
   {
@@ -200,20 +199,12 @@ class WebServer
       if (mSiteTokens.remove(String.valueOf(form.get("site2pstoretoken")))
           && mServer.mUser.equalsIgnoreCase(form.get("ssousername"))
           && mServer.mPassword.toLowerCase().equals(form.get("password")))
-      {
-        String session = token();
-        mSsoSessions.add(session);
-        x.getResponseHeaders().add("Set-Cookie", "SSO_ID=" + session + "; Path=/");
         page(x, "Signed in as " + form.get("ssousername"));
-      }
       else
         page(x, "Authentication failed");
     }
     else if (path.equals("/sso/logout"))
-    {
-      mSsoSessions.remove(String.valueOf(cookie(x, "SSO_ID")));
       page(x, "Signed out");
-    }
     else
       send(x, 404, "text/plain", "Not found: " + path);
   }
