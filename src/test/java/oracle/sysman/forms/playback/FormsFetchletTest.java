@@ -3,6 +3,7 @@ package oracle.sysman.forms.playback;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static oracle.sysman.forms.FormsTestServer.freePort;
 
 import java.io.IOException;
 import java.net.ServerSocket;
@@ -10,13 +11,13 @@ import java.net.Socket;
 import java.util.Properties;
 
 import oracle.sysman.emSDK.emd.dtd.ValueRow;
+import oracle.sysman.forms.FormsTestServer;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import stubs.agent.Agent;
 import stubs.forms.EmpSession;
-import stubs.forms.FormsServer;
 
 /**
  * The forms playback fetchlet, created and called by the agent stand-in, replaying recordings of
@@ -25,18 +26,12 @@ import stubs.forms.FormsServer;
 class FormsFetchletTest
 {
   private static final String RECORDED = "/rec/forms/emp.fmx";
-  private static String http, socket;
+  private static FormsTestServer server;
 
   @BeforeAll
   static void startServers() throws IOException
   {
-    http = "127.0.0.1:" + freePort();
-    socket = "127.0.0.1:" + freePort();
-    System.setProperty("forms.http", http);
-    System.setProperty("forms.socket", socket);
-    System.setProperty("forms.sso", "127.0.0.2:" + freePort());
-    System.setProperty("forms.path", "/srv/forms");
-    FormsServer.main(new String[0]);
+    server = new FormsTestServer("/srv/forms", null);
   }
 
   @Test
@@ -52,7 +47,7 @@ class FormsFetchletTest
   void appsLoginOverHttpPutsTheIssuedTicketIntoTheCommandLine() throws Exception
   {
     Properties request = request("APPS", "http", "tiger", EmpSession.recording(RECORDED, "OLD"));
-    request.setProperty("FormsLoginURL", "http://" + http + "/OA_HTML/AppsLocalLogin.jsp");
+    request.setProperty("FormsLoginURL", "http://" + server.http + "/OA_HTML/AppsLocalLogin.jsp");
     assertSuccess(play(request));
   }
 
@@ -60,7 +55,7 @@ class FormsFetchletTest
   void ssoLoginSignsOnPlaysOverHttpAndSignsOff() throws Exception
   {
     Properties request = request("SSO", "http", "tiger", EmpSession.recording(RECORDED, null));
-    request.setProperty("FormsLoginURL", "http://" + http + "/oa_servlets/AppsLogin");
+    request.setProperty("FormsLoginURL", "http://" + server.http + "/oa_servlets/AppsLogin");
     assertSuccess(play(request));
   }
 
@@ -72,7 +67,7 @@ class FormsFetchletTest
                   play(request("FORMS", "socket", "lion", recording)));
 
     Properties apps = request("APPS", "socket", "lion", EmpSession.recording(RECORDED, "OLD"));
-    apps.setProperty("FormsLoginURL", "http://" + http + "/OA_HTML/AppsLocalLogin.jsp");
+    apps.setProperty("FormsLoginURL", "http://" + server.http + "/OA_HTML/AppsLocalLogin.jsp");
     assertFailure("java.lang.Exception: Authentication Failed", play(apps));
 
     // without FormsPath the recorded module is not found, and no failure string is set
@@ -111,9 +106,9 @@ class FormsFetchletTest
     p.setProperty("BeaconName", "bcn1");
     p.setProperty("FormsLoginType", loginType);
     p.setProperty("FormsConnectionType", connType);
-    p.setProperty("FormsServerURL", "http://" + http + "/forms/frmservlet?config=emp");
+    p.setProperty("FormsServerURL", "http://" + server.http + "/forms/frmservlet?config=emp");
     p.setProperty("FormsServerHost", "127.0.0.1");
-    p.setProperty("FormsServerPort", socket.substring(socket.indexOf(':') + 1));
+    p.setProperty("FormsServerPort", server.socketPort());
     p.setProperty("FormsUsername", "scott");
     p.setProperty("FormsPassword", password);
     p.setProperty("FormsDBConnectString", "orcl");
@@ -142,13 +137,5 @@ class FormsFetchletTest
   {
     assertEquals("[txn1, bcn1, 0.0, null, null, null, null, null, null, null, null, "
                  + description + ", null]", row.toString());
-  }
-
-  private static int freePort() throws IOException
-  {
-    try (ServerSocket s = new ServerSocket(0))
-    {
-      return s.getLocalPort();
-    }
   }
 }

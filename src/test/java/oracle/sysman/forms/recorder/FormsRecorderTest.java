@@ -12,7 +12,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -24,6 +23,7 @@ import java.util.zip.GZIPInputStream;
 import oracle.forms.engine.FormsMessage;
 import oracle.forms.engine.Main;
 import oracle.forms.properties.ID;
+import oracle.sysman.forms.FormsTestServer;
 import oracle.sysman.forms.playback.FormsFetchlet;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -32,7 +32,6 @@ import org.junit.jupiter.api.Timeout;
 import org.junit.jupiter.api.io.TempDir;
 
 import stubs.agent.Agent;
-import stubs.forms.FormsServer;
 
 /**
  * FormsRecorder as the listener of the forms client stand-in: sessions of the stand-in form are
@@ -43,21 +42,14 @@ class FormsRecorderTest
 {
   private static final String SESSION =
     "logon scott tiger orcl\ntype Name KING\npress Save\npress Exit\n";
-  private static String http, socket;
+  private static FormsTestServer server;
   @TempDir
   static Path dir;
 
   @BeforeAll
   static void startServers() throws IOException
   {
-    http = "127.0.0.1:" + freePort();
-    socket = "127.0.0.1:" + freePort();
-    System.setProperty("forms.http", http);
-    System.setProperty("forms.socket", socket);
-    System.setProperty("forms.sso", "127.0.0.2:" + freePort());
-    System.setProperty("forms.path", "/u01/forms");
-    System.setProperty("forms.console", dir.resolve("console").toString());
-    FormsServer.main(new String[0]);
+    server = new FormsTestServer("/u01/forms", dir.resolve("console"));
   }
 
   @Test
@@ -65,9 +57,9 @@ class FormsRecorderTest
   {
     Properties post = record("S1", "socket", "emp.fmx", SESSION, null);
     assertEquals("socket", post.getProperty("FormsConnectionType"));
-    assertEquals("http://" + http + "/forms/frmservlet?config=emp",
+    assertEquals("http://" + server.http + "/forms/frmservlet?config=emp",
                  post.getProperty("FormsServerURL"));
-    assertEquals(socket, post.getProperty("FormsServerHost") + ":"
+    assertEquals(server.socket, post.getProperty("FormsServerHost") + ":"
                          + post.getProperty("FormsServerPort"));
     assertLogon(post);
     assertEquals(List.of("LOGON_USERNAME_VALUE={LOGON_USERNAME_VALUE}",
@@ -84,7 +76,8 @@ class FormsRecorderTest
                              + "type Password tiger\ntype Database orcl\npress Connect\n"
                              + "type Name KING\npress Save\npress Exit\n", null);
     assertEquals("http", post.getProperty("FormsConnectionType"));
-    assertEquals(http.substring(http.indexOf(':') + 1), post.getProperty("FormsServerPort"));
+    assertEquals(server.http.substring(server.http.indexOf(':') + 1),
+                 post.getProperty("FormsServerPort"));
     assertLogon(post);
     assertEquals(List.of("VALUE={LOGON_USERNAME_VALUE}", "VALUE={LOGON_PASSWORD_VALUE}",
                          "VALUE={LOGON_DATABASE_VALUE}"),
@@ -129,13 +122,13 @@ class FormsRecorderTest
                                    String script, String playback) throws Exception
   {
     Properties params = new Properties();
-    params.setProperty("documentBase", "http://" + http + "/forms/frmservlet");
+    params.setProperty("documentBase", "http://" + server.http + "/forms/frmservlet");
     params.setProperty("connectMode", connectMode);
     if (connectMode.equals("socket"))
-      params.setProperty("serverPort", socket.substring(socket.indexOf(':') + 1));
+      params.setProperty("serverPort", server.socketPort());
     params.setProperty("serverURL", "/forms/lservlet?config=emp");
     params.setProperty("serverArgs", "server module=/u01/forms/" + module + " config=emp");
-    params.setProperty("emURL", "http://" + http + "/em/console/formsRecorder");
+    params.setProperty("emURL", "http://" + server.http + "/em/console/formsRecorder");
     params.setProperty("emSessionID", session);
     if (playback != null)
       params.setProperty("emPlayback", playback);
@@ -206,13 +199,5 @@ class FormsRecorderTest
                       .toString();
     assertTrue(row.endsWith(", null, # of Msgs: 2]"), row);
     return row;
-  }
-
-  private static int freePort() throws IOException
-  {
-    try (ServerSocket s = new ServerSocket(0))
-    {
-      return s.getLocalPort();
-    }
   }
 }
