@@ -12,6 +12,7 @@ package stubs.agent;
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.Base64;
 import java.util.Properties;
@@ -30,16 +31,23 @@ public class Agent
   {
     String recording = request.getProperty("FormsRecording");
     if (recording != null)
-    {
-      byte[] gzipped = Base64.getDecoder().decode(recording.trim());
-      DataInputStream in =
-        new DataInputStream(new GZIPInputStream(new ByteArrayInputStream(gzipped)));
-      in.readUTF();
-      request.put("FormsRecording", in);
-    }
+      request.put("FormsRecording", recordedMessages(recording));
     Fetchlet fetchlet =
       (Fetchlet)Class.forName(fetchletClass).getDeclaredConstructor().newInstance();
     return fetchlet.getMetric(request);
+  }
+
+  /**
+   * The messages of a recording as the console stores it: its Base64 text decoded and gunzipped,
+   * the header read.
+   */
+  public static DataInputStream recordedMessages(String recording) throws IOException
+  {
+    byte[] gzipped = Base64.getDecoder().decode(recording.trim());
+    DataInputStream in =
+      new DataInputStream(new GZIPInputStream(new ByteArrayInputStream(gzipped)));
+    in.readUTF();
+    return in;
   }
 
   public static void main(String[] args) throws Exception

@@ -3,12 +3,9 @@ package oracle.sysman.forms.playback;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.List;
-import java.util.zip.GZIPInputStream;
 
 import oracle.forms.engine.FormsDispatcher;
 import oracle.forms.engine.FormsMessage;
@@ -18,6 +15,7 @@ import oracle.sysman.forms.util.MsgBlock;
 
 import org.junit.jupiter.api.Test;
 
+import stubs.agent.Agent;
 import stubs.forms.EmpForm;
 import stubs.forms.EmpSession;
 
@@ -30,9 +28,7 @@ class MessageListenerTest
   @Test
   void playFillsInTheRecordingAndSumsUpEachBlock() throws Exception
   {
-    byte[] gzipped = Base64.getDecoder().decode(EmpSession.recording("/rec/emp.fmx", null));
-    DataInputStream in = new DataInputStream(new GZIPInputStream(new ByteArrayInputStream(gzipped)));
-    in.readUTF();
+    DataInputStream in = Agent.recordedMessages(EmpSession.recording("/rec/emp.fmx", null));
     MessageListener listener = new MessageListener(null, new FormsMessageReader(in),
                                                    new ArrayList(), new ArrayList(), null);
     List<FormsMessage> sent = new ArrayList<FormsMessage>();
