@@ -6,10 +6,8 @@
  */
 package oracle.sysman.assistants.util.asm;
 
-import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardOpenOption;
@@ -204,28 +202,9 @@ public class ASMInstanceRAC extends ASMInstance
   public void mountDiskGroupRemoteNodes(String diskGroupName) throws SQLFatalErrorException,
                                                                      InterruptedException
   {
-    String srvctl = m_oracleHome + File.separator + "bin" + File.separator + "srvctl";
-    ProcessBuilder builder = new ProcessBuilder(new String[] { srvctl, "start", "diskgroup",
-                                                               "-g", diskGroupName });
-    builder.environment().put("ORACLE_HOME", m_oracleHome);
-    builder.redirectErrorStream(true);
-    StringBuffer output = new StringBuffer();
-    try
+    if (!srvctl(m_oracleHome, new String[] { "start", "diskgroup", "-g", diskGroupName }))
     {
-      Process process = builder.start();
-      BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
-      for (String line = reader.readLine(); line != null; line = reader.readLine())
-      {
-        output.append(output.length() == 0 ? "" : "\n").append(line);
-      }
-      if (process.waitFor() != 0)
-      {
-        throw new SQLFatalErrorException(output.toString());
-      }
-    }
-    catch (IOException e)
-    {
-      throw new SQLFatalErrorException(e.getMessage());
+      throw new SQLFatalErrorException(m_errMsg);
     }
   }
 }
