@@ -376,7 +376,7 @@ class Instance
       throw new OraError("ORA-00845: MEMORY_TARGET not supported on this system");
     }
     String groups = parameters.get("asm_diskgroups");
-    write(m_stateFile, "status=started\nmounted=" + (groups == null ? "" : String.join(",", items(groups))) + "\n");
+    writeState(groups == null ? new ArrayList<String>() : items(groups));
     return isASM(parameters) ? "ASM instance started\n\nASM diskgroups mounted"
                              : "ORACLE instance started.\n\nDatabase mounted.\nDatabase opened.";
   }
