@@ -21,27 +21,24 @@ import oracle.sysman.assistants.util.step.StepExecutionException;
  */
 public abstract class SummarizableStep implements StepErrorListener
 {
-  private int m_id;
   private String m_name;
   private String m_operationName;
-  private int m_progressUnit;
   private int m_progress;
   private String m_logDirectory = System.getProperty("java.io.tmpdir");
   private List<String> m_details = new ArrayList<String>();
   private PropertyChangeSupport m_progressListeners = new PropertyChangeSupport(this);
 
   /**
-   * @param id the step's DBMAStepID
+   * @param id the step's DBMAStepID; not kept, as nothing asks for it
    * @param name the step's name
    * @param operationName what the step does, shown while it runs
-   * @param progressUnit the step's share of the whole run's progress
+   * @param progressUnit the step's share of the whole run's progress; not kept, as the step counts
+   *        its own progress to 100
    */
   public SummarizableStep(int id, String name, String operationName, int progressUnit)
   {
-    m_id = id;
     m_name = name;
     m_operationName = operationName;
-    m_progressUnit = progressUnit;
   }
 
   /**
