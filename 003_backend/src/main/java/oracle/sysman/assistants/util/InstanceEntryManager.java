@@ -29,7 +29,7 @@ public class InstanceEntryManager implements InstanceEntryManipulator
   /**
    * The manipulator of the home: an Oradim on Windows, the oratab one elsewhere.
    */
-  public static InstanceEntryManipulator getInstanceEntryManipulator(String oracleHome)
+  public static InstanceEntryManager getInstanceEntryManipulator(String oracleHome)
   {
     if (OsUtilsBase.isWindows())
     {

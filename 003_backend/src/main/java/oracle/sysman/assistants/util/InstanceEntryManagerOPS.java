@@ -20,7 +20,7 @@ public class InstanceEntryManagerOPS implements InstanceEntryManipulatorOPS
   protected InstanceEntryManagerOPS(String oracleHome)
   {
     m_oracleHome = oracleHome;
-    m_entries = new InstanceEntryManager(oracleHome);
+    m_entries = InstanceEntryManager.getInstanceEntryManipulator(oracleHome);
   }
 
   /**

@@ -50,16 +50,6 @@ public class OradimOPS extends InstanceEntryManagerOPS
                                                         + "ORACLE.EXE " + newSid, "start=", "demand" });
   }
 
-  public String getPasswordFile(String sid)
-  {
-    return m_oracleHome + File.separator + "database" + File.separator + "PWD" + sid + ".ora";
-  }
-
-  public String getIFileName(String sid)
-  {
-    return m_oracleHome + File.separator + "database" + File.separator + "init" + sid + ".ora";
-  }
-
   private static boolean sc(String node, String command, String service)
   {
     try
