@@ -105,25 +105,16 @@ public class OsUtilsBase implements OsUtils
   }
 
   /**
-   * What "sc query" says of the instance's service.
+   * What "sc query" says of the instance's service; nothing when it can't say.
    */
   private static String serviceState(String sid)
   {
     try
     {
-      Process process = new ProcessBuilder("sc", "query", Oradim.getServiceName(sid)).redirectErrorStream(true)
-                          .start();
-      String state = new String(process.getInputStream().readAllBytes());
-      process.waitFor();
-      return state;
+      return InstanceEntryManager.run(new String[] { "sc", "query", Oradim.getServiceName(sid) });
     }
-    catch (IOException e)
+    catch (InstanceAccessException e)
     {
-      return "";
-    }
-    catch (InterruptedException e)
-    {
-      Thread.currentThread().interrupt();
       return "";
     }
   }
