@@ -161,8 +161,9 @@ public class InstallPassword implements SecConstants {
         }
 
         if (bSetPwd) {
-            execSQL(connectStr, digest);
-            ret = 0;
+            if (execSQL(connectStr, digest)) {
+                ret = 0;
+            }
         }
         return ret;
     }
@@ -179,6 +180,7 @@ public class InstallPassword implements SecConstants {
      * @param adminPwd
      * @return The method returns 0 if initial password is successfully
      *         updated in repository; <br>
+     *         return 1 if it could not be stored; <br>
      *         return 2 if the sysman password authentication failed;
      * @throws Exception
      */
@@ -188,8 +190,7 @@ public class InstallPassword implements SecConstants {
         int ret = 1;
 
         if (authenticateSysmanPassword(sysmanPwd) == 0) {
-            storeIPWDigest(adminPwd, true);
-            ret = 0;
+            ret = storeIPWDigest(adminPwd, true);
         }
         else {
             ret = 2;
@@ -347,7 +348,7 @@ public class InstallPassword implements SecConstants {
 
                     if (args.length > 3 && args[1].equalsIgnoreCase("-pwd")) {
                         inputString[0] = args[2];
-                        if (args[3] != null
+                        if (args.length > 4 && args[3] != null
                                 && args[3].equalsIgnoreCase("-root_pwd"))
                             obj.m_password = Verifier.decypher(args[4]);
                     }
@@ -363,7 +364,7 @@ public class InstallPassword implements SecConstants {
                 else if (args[0].equalsIgnoreCase("-auth")) {
                     String sysman_pwd = null;
 
-                    if (args.length > 1
+                    if (args.length > 2
                             && args[1].equalsIgnoreCase("-auth_pwd")) {
                         sysman_pwd = args[2];
                     }
@@ -379,8 +380,10 @@ public class InstallPassword implements SecConstants {
                     if (args.length > 3
                             && args[1].equalsIgnoreCase("-auth_pwd")) {
                         inputString[0] = args[2];
-                        if (args[3].equalsIgnoreCase("-new_pwd"))
+                        if (args.length > 4 && args[3].equalsIgnoreCase("-new_pwd"))
                             inputString[1] = args[4];
+                        else
+                            inputString[1] = SecUtil.passwdRead("Enter new password");
                     }
                     else {
                         inputString = SecUtil.passwdRead(new String[] {
