@@ -462,11 +462,11 @@ public class RepRootCert implements SecConstants
         if (stmt != null)
         {
           stmt.close();
+        }
 
-          if (conn != null)
-          {
-            conn.close();
-          }
+        if (conn != null)
+        {
+          conn.close();
         }
       }
       catch (SQLException e_sql)
@@ -605,17 +605,22 @@ public class RepRootCert implements SecConstants
 
           StringBuffer buf = new StringBuffer();
 
-          // The file is read one character at a time with the platform default charset into a
-          // buffer, then written to the CLOB in a single call.
-          for (int c = localCAFileReader.read(); c != -1; c = localCAFileReader.read())
-
+          try
           {
-            buf.append((char)c);
+            // The file is read one character at a time with the platform default charset into a
+            // buffer, then written to the CLOB in a single call.
+            for (int c = localCAFileReader.read(); c != -1; c = localCAFileReader.read())
+
+            {
+              buf.append((char)c);
+            }
+
+            localCACLOBWriter.write(buf.toString());
           }
-
-          localCACLOBWriter.write(buf.toString());
-
-          localCAFileReader.close();
+          finally
+          {
+            localCAFileReader.close();
+          }
 
           // The writer is closed before commit, so all buffered text reaches the CLOB first.
           localCACLOBWriter.close();
@@ -644,11 +649,11 @@ public class RepRootCert implements SecConstants
         if (stmt != null)
         {
           stmt.close();
+        }
 
-          if (conn != null)
-          {
-            conn.close();
-          }
+        if (conn != null)
+        {
+          conn.close();
         }
       }
       catch (SQLException e_sql)
@@ -702,15 +707,20 @@ public class RepRootCert implements SecConstants
 
           StringBuffer buf = new StringBuffer();
 
-          for (int c = internetCAFileReader.read(); c != -1; c = internetCAFileReader.read())
-
+          try
           {
-            buf.append((char)c);
+            for (int c = internetCAFileReader.read(); c != -1; c = internetCAFileReader.read())
+
+            {
+              buf.append((char)c);
+            }
+
+            internetCACLOBWriter.write(buf.toString());
           }
-
-          internetCACLOBWriter.write(buf.toString());
-
-          internetCAFileReader.close();
+          finally
+          {
+            internetCAFileReader.close();
+          }
 
           internetCACLOBWriter.close();
 
@@ -738,11 +748,11 @@ public class RepRootCert implements SecConstants
         if (stmt != null)
         {
           stmt.close();
+        }
 
-          if (conn != null)
-          {
-            conn.close();
-          }
+        if (conn != null)
+        {
+          conn.close();
         }
       }
       catch (SQLException e_sql)
@@ -784,7 +794,7 @@ public class RepRootCert implements SecConstants
         {
           // -checkRootKey -root_pwd <value> passes the value through Verifier.decypher; without
           // that pair the value is prompted for on the console.
-          if ((args.length > 1) && (args[1].equalsIgnoreCase("-root_pwd")))
+          if ((args.length > 2) && (args[1].equalsIgnoreCase("-root_pwd")))
           {
             String pwd = args[2];
             rootCa.m_password = Verifier.decypher(pwd);
@@ -824,7 +834,7 @@ public class RepRootCert implements SecConstants
           {
             inputString[0] = args[2];
 
-            if (args[3].equalsIgnoreCase("-root_pwd"))
+            if ((args.length > 4) && args[3].equalsIgnoreCase("-root_pwd"))
             {
               rootCa.m_password = Verifier.decypher(args[4]);
             }
@@ -867,7 +877,7 @@ public class RepRootCert implements SecConstants
             {
               inputString[1] = args[4];
 
-              if (args[5].equalsIgnoreCase("-pwd"))
+              if ((args.length > 6) && args[5].equalsIgnoreCase("-pwd"))
               {
                 inputString[2] = args[6];
               }
@@ -919,7 +929,7 @@ public class RepRootCert implements SecConstants
             {
               inputString[1] = args[4];
 
-              if (args[5].equalsIgnoreCase("-pwd"))
+              if ((args.length > 6) && args[5].equalsIgnoreCase("-pwd"))
               {
                 inputString[2] = args[6];
               }
@@ -940,9 +950,12 @@ public class RepRootCert implements SecConstants
 
           String b64InternetCAFileName = inputString[1];
 
-          // The third value goes through Verifier.decypher and becomes the repository password for
-          // both uploads.
-          rootCa.m_password = Verifier.decypher(inputString[2]);
+          // The third value, when given, goes through Verifier.decypher and becomes the repository
+          // password for both uploads; without it the password the constructor loaded stays.
+          if (inputString[2] != null)
+          {
+            rootCa.m_password = Verifier.decypher(inputString[2]);
+          }
 
           ret = rootCa.saveB64CertCA(b64LocalCAFileName,
                                      b64InternetCAFileName);
