@@ -372,7 +372,7 @@ public class RepWalletUtil
       isDebug = true;
     }
 
-    if (args == null) {
+    if ((args == null) || (args.length == 0)) {
       m_log.info("RepWalletUtil: missing args");
       System.exit(1);
     }
@@ -425,7 +425,7 @@ public class RepWalletUtil
               inputString[3] = args[8];  // walletPassword
               if (args[9].equalsIgnoreCase("-root_pwd")) {
                 inputString[4] = args[10];  // root key password
-                if (args[11].equalsIgnoreCase("-pwd")) {
+                if ((args.length > 12) && args[11].equalsIgnoreCase("-pwd")) {
                   inputString[5] = args[12];  // repository password
                 }
               }
