@@ -57,7 +57,12 @@ public class SetProperty implements SecConstants{
     Properties repProp = new Properties();
     
     // The file is reloaded on every call, so the second update in main sees the first one.
-    repProp.load(new FileInputStream(repostoryProperties));
+    FileInputStream in = new FileInputStream(repostoryProperties);
+    try {
+      repProp.load(in);
+    } finally {
+      in.close();
+    }
     String port = repProp.getProperty(propertyName);
     // A missing key is only logged; setProperty then adds it as a new entry.
     if ((port == null) && (m_log.isDebugEnabled())) {
@@ -69,7 +74,12 @@ public class SetProperty implements SecConstants{
     }
     // store writes every entry back with no header text; comments and entry order from the
     // original file are not kept.
-    repProp.store(new FileOutputStream(repostoryProperties),null);
+    FileOutputStream out = new FileOutputStream(repostoryProperties);
+    try {
+      repProp.store(out,null);
+    } finally {
+      out.close();
+    }
     
     
    }
