@@ -160,10 +160,10 @@ public class DiskGroupDialog extends BufferedDialogExt implements ActionListener
    */
   private boolean m_bModified;
   /**
-   * Set and cleared by ASMToolRunner on its own thread; actionPerformed reads it so a second tool
-   * process is not started while one runs.
+   * Set by actionPerformed before ASMToolRunner starts and cleared by ASMToolRunner on its own
+   * thread; actionPerformed reads it so a second tool process is not started while one runs.
    */
-  private boolean m_bASMToolRunning;
+  private volatile boolean m_bASMToolRunning;
 
   // ----------------------------------------------------------------------------
 
@@ -566,6 +566,7 @@ public class DiskGroupDialog extends BufferedDialogExt implements ActionListener
       {
         // A separate thread waits for the external process so the dialog keeps handling events
         // meanwhile.
+        m_bASMToolRunning = true;
         new Thread(new ASMToolRunner()).start();
       }
     }
@@ -1174,7 +1175,13 @@ public class DiskGroupDialog extends BufferedDialogExt implements ActionListener
       {
         Process proc = Runtime.getRuntime().exec(m_host.getOracleHome() + File.separator  + "bin" + File.separator + "asmtoolg.exe");
         proc.waitFor();
-        DiskGroupDialog.this.refresh();
+        SwingUtilities.invokeLater(new Runnable()
+        {
+          public void run()
+          {
+            DiskGroupDialog.this.refresh();
+          }
+        });
       }
       catch(Exception ex)
       {;}       
