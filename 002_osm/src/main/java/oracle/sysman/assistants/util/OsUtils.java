@@ -4,6 +4,8 @@
  */
 package oracle.sysman.assistants.util;
 
+import java.io.IOException;
+
 /**
  * Got from OsUtilsBase.getOsUtils(). On Unix an instance has no service, so the service calls do
  * nothing and report success.
@@ -25,9 +27,9 @@ public interface OsUtils
   public boolean isSidServiceStarted(String sid);
 
   /**
-   * Copies the file, replacing dest; a failure is only traced.
+   * Copies the file, replacing dest; a failure is traced and thrown.
    */
-  public void copyFile(String source, String dest);
+  public void copyFile(String source, String dest) throws IOException;
 
   /**
    * Deletes the file, if there is one.

@@ -57,7 +57,7 @@ public class OsUtilsBase implements OsUtils
     return !isWindows() || serviceState(sid).indexOf("RUNNING") >= 0;
   }
 
-  public void copyFile(String source, String dest)
+  public void copyFile(String source, String dest) throws IOException
   {
     try
     {
@@ -66,6 +66,7 @@ public class OsUtilsBase implements OsUtils
     catch (IOException e)
     {
       Trace.out("Cannot copy " + source + " to " + dest + ": " + e);
+      throw new IOException("Cannot copy " + source + " to " + dest, e);
     }
   }
 

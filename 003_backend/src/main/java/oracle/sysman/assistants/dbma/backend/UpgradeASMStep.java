@@ -1118,7 +1118,7 @@ public class UpgradeASMStep extends SummarizableStep
   }
 
   //this method renames the old spfile  if 1) a spfile exists or 2) a pfile (copy ) exists
-  private void renameOldSpfile(ASMInstance asmInstance)
+  private void renameOldSpfile(ASMInstance asmInstance) throws IOException
   {
     // Uses the ASM home current at call time, which is after the switch, so the files looked at
     // are spfile+ASM.ora and init+ASM.ora in that home's database directory.
@@ -1146,7 +1146,8 @@ public class UpgradeASMStep extends SummarizableStep
       // pfile backup below is not added to the details.
       addDetail(MessageFormat.format(msgBundle.getString("POST_MIG_SPFILE_EXIST"), msgs));
 
-      // Copy then delete, so the original is removed only after the copy call returns.
+      // Copy then delete, so the original is removed only after the copy succeeded; a failed copy
+      // ends the step.
       osUtls.copyFile(spfile,copyOfspfile);
       osUtls.deleteFile(spfile);
     }
