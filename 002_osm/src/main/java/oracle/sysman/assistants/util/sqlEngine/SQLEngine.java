@@ -67,7 +67,7 @@ public class SQLEngine
   public synchronized String[][] executeQuery(String sql) throws SQLFatalErrorException,
                                                                  InterruptedException
   {
-    Vector lines = answer(sql);
+    Vector lines = answer(sql.trim().endsWith(";") ? sql : sql + ";");
     Vector rows = new Vector();
     for (int i = 0; i < lines.size(); i++)
     {
@@ -111,7 +111,23 @@ public class SQLEngine
       m_input.println("exit");
       m_input.flush();
       m_process.waitFor();
+      closePipes();
       m_process = null;
+    }
+  }
+
+  /**
+   * Closes the pipes to and from the sqlplus process.
+   */
+  private void closePipes()
+  {
+    m_input.close();
+    try
+    {
+      m_output.close();
+    }
+    catch (IOException e)
+    {
     }
   }
 
@@ -154,6 +170,7 @@ public class SQLEngine
     if (line == null)
     {
       int status = m_process.waitFor();
+      closePipes();
       m_process = null;
       throw new SQLFatalErrorException(errors.length() > 0 ? errors.toString()
                                        : "sqlplus ended with exit status " + status);
