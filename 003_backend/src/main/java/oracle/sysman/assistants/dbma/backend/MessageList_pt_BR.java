@@ -1063,7 +1063,7 @@ public class MessageList_pt_BR extends ListResourceBundle
             // prompt to ask user whether to upgrade as a single instance or a cluster database
             { "RAC_SINGLE_UPGRADE_PROPMPT", "O banco de dados \"{0}\" n\u00e3o tem a configura\u00e7\u00e3o de cluster e tamb\u00e9m n\u00e3o est\u00e1 " +
                     "listado no registro dos n\u00f3s do cluster remoto. Deseja que o Assistente de Upgrade de Bancos de Dados fa\u00e7a upgrade como " +
-                    "um banco de dados com uma \u00fanica inst\u00e2ncia?n\n\\Clique em Sim para fazer upgrade como um banco de dados com uma \u00fanica " +
+                    "um banco de dados com uma \u00fanica inst\u00e2ncia?\n\nClique em Sim para fazer upgrade como um banco de dados com uma \u00fanica " +
                     "de inst\u00e2ncia. Clique em N\u00e3o para fazer upgrade com um banco de dados de cluster."},
 
             { "UPGRADE_AS_SINGLE_DB_MSG", "O DBUA utiliza como default um upgrade de banco de dados com uma \u00fanica inst\u00e2ncia."},
