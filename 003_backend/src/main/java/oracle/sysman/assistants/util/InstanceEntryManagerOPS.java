@@ -72,6 +72,7 @@ public class InstanceEntryManagerOPS implements InstanceEntryManipulatorOPS
   public void renameASMEntry(String dbUniqueName, String oldSid, String newSid, String node)
     throws InstanceAccessException
   {
+    removeEntry(oldSid, oldSid, node);
     addEntry(newSid, newSid, node);
   }
 
