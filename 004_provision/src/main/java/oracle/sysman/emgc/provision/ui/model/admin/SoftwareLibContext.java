@@ -345,12 +345,17 @@ public class SoftwareLibContext extends AbstractPageContext {
 				if (dirpaths.length > 1) {
 
 					// The shorter array is filled with every other non-null path in order. For
-					// example, [A, B, C] with libDir B becomes [A, C].
+					// example, [A, B, C] with libDir B becomes [A, C]; a libDir that is no longer
+					// listed leaves the list unchanged.
 					newDirPaths = new String[dirpaths.length -1];
 					int j = 0;
 					for (int i = 0; i < dirpaths.length; i++)
 					{
 						if (null != dirpaths[i] && !dirpaths[i].equals(libDir)) {
+							if (j == newDirPaths.length) {
+								newDirPaths = dirpaths;
+								break;
+							}
 							newDirPaths[j++] = dirpaths[i];
 						}
 					}
@@ -410,9 +415,9 @@ public class SoftwareLibContext extends AbstractPageContext {
 		}
 
 		/**
-		 * parValueFlag is set to 1 when PARDeploy fails, and is read after execPARDeploy to choose
-		 * the add message. This class only ever sets it to 1, and since OK_BUTTON is one shared
-		 * instance, the value outlives the request.
+		 * parValueFlag is set to 1 when PARDeploy fails, and is read under the button's lock right
+		 * after execPARDeploy to choose the add message. Each execPARDeploy call first clears it
+		 * to 0.
 		 */
 		int parValueFlag = 0;
 		/**
@@ -556,12 +561,16 @@ public class SoftwareLibContext extends AbstractPageContext {
 
 				String tempFilepath = "";
 				try {
-					// One probe file serves every host in the loop. If it cannot be written, false
-					// is returned without setting a page message.
+					// One probe file serves every host in the loop. If it cannot be written, the
+					// invalid directory message is set and false is returned.
 					tempFilepath = createTempFile(libDir);
 					ProvisionContext.LOGGER.debug("SoftwareLibContext:validateDir(): Create temporary file " + tempFilepath + " under directory " + libDir+".");
 				} catch (IOException e) {
 					ProvisionContext.LOGGER.error("SoftwareLibContext:validateDir():Unable to create temporary file under directory:" + libDir,e);
+					args[0] = AdminModelRsrc.LBL_ADMIN_FORM_ENTRY_SOFTWARE_LIB_DIR;
+					args[1] = AdminModelRsrc.LBL_INVALID_SOFTWARE_LIB_DIR;
+					args[2] = " : " + libDir;
+					swLibCtx.setMessage(new PageMessageData(PageMessageData.ERROR,AdminModelRsrc.ERR_REQUIRED_SOFTWARE_LIB_DATA_MISSING, args));
 					return false;
 				}
 
@@ -616,6 +625,14 @@ public class SoftwareLibContext extends AbstractPageContext {
 								locNotVisibleList.add(hostname);
 								locVisiblefromOMS = false;
 								continue;
+							} finally {
+								if (is != null) {
+									try {
+										is.close();
+									} catch (IOException ioe) {
+										ProvisionContext.LOGGER.error("SoftwareLibContext.validateDir():Exception while closing remote stream from " + hostname + ".", ioe);
+									}
+								}
 							}
 
 
@@ -951,6 +968,7 @@ public class SoftwareLibContext extends AbstractPageContext {
 					String[] newDirPaths = null;
 
 					boolean parFlag = false;
+					int parResult = 0;
 
 					try
 					{
@@ -997,7 +1015,10 @@ public class SoftwareLibContext extends AbstractPageContext {
 							ProvisioningRequest.getContext().getRepositoryConnection().commit();
 
 							if (parFlag)
-								execPARDeploy();
+								synchronized (this) {
+									execPARDeploy();
+									parResult = parValueFlag;
+								}
 						}
 					}
 					catch (SQLException e)
@@ -1038,10 +1059,10 @@ public class SoftwareLibContext extends AbstractPageContext {
 
 
 
-					// parFlag with parValueFlag 0 reports a successful PARDeploy, and parValueFlag
+					// parFlag with parResult 0 reports a successful PARDeploy, and parResult
 					// 1 reports a failed one. Each is a confirmation when no OMS was down and a
 					// warning otherwise.
-					if (parFlag && parValueFlag == 0){
+					if (parFlag && parResult == 0){
 
 						if (omsDownList.size() == 0)
 							ctx.setMessage(new PageMessageData(PageMessageData.CONFIRMAITON,AdminModelRsrc.MSG_SUCCESS_SOFTWARE_LIB_ADD_PAR_SUCCEEDED ,args));
@@ -1049,7 +1070,7 @@ public class SoftwareLibContext extends AbstractPageContext {
 							ctx.setMessage(new PageMessageData(PageMessageData.WARNING,AdminModelRsrc.MSG_WARNING_SOFTWARE_LIB_ADD_PAR_SUCCEEDED,args));
 
 					}
-					else if (parFlag && parValueFlag == 1){
+					else if (parFlag && parResult == 1){
 						if (omsDownList.size() == 0)
 							ctx.setMessage(new PageMessageData(PageMessageData.CONFIRMAITON, AdminModelRsrc.MSG_SUCCESS_SOFTWARE_LIB_ADD_PAR_FAILED, args));
 						else
@@ -1086,6 +1107,7 @@ public class SoftwareLibContext extends AbstractPageContext {
 
 		// Runs PARDeploy once, logging its output; sets parValueFlag when deployment fails.
 		synchronized void execPARDeploy() {
+			parValueFlag = 0;
 			// ORACLE_HOME is read as a Java system property. When it is missing or empty, the
 			// literal text "$ORACLE_HOME" is used in the command path.
 			String oraHome = System.getProperty("ORACLE_HOME");
