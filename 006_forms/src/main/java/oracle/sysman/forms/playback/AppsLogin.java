@@ -99,15 +99,24 @@ public class AppsLogin implements LoginAdapter
 				"&requestUrl=APPSHOMEPAGE";
 
 		long startLoginTime = System.currentTimeMillis();
-		String eff_uri = fetch (conn, "POST", "/OA_HTML/fndvald.jsp", logindata, post_headers);
-		// fetch returns the Location of a 302 or the effective URI of a 200, so a rejected login
-		// shows up as the server pointing back to its local login page.
-		if (eff_uri.indexOf("AppsLocalLogin.jsp") > 0) //failed login
-			throw new Exception("Authentication Failed");
+		String eff_uri;
+		try
+		{
+			eff_uri = fetch (conn, "POST", "/OA_HTML/fndvald.jsp", logindata, post_headers);
+			// fetch returns the Location of a 302 or the effective URI of a 200, so a rejected login
+			// shows up as the server pointing back to its local login page.
+			if (eff_uri.indexOf("AppsLocalLogin.jsp") > 0) //failed login
+				throw new Exception("Authentication Failed");
 
-		// The empty icx_ticket parameter asks for the launch page, and the ticket is read from the
-		// URI this request returns.
-		eff_uri = fetch(conn, "GET", "/OA_HTML/runforms.jsp?icx_ticket=", null, headers);
+			// The empty icx_ticket parameter asks for the launch page, and the ticket is read from the
+			// URI this request returns.
+			eff_uri = fetch(conn, "GET", "/OA_HTML/runforms.jsp?icx_ticket=", null, headers);
+		}
+		catch (Exception e)
+		{
+			conn.stop();
+			throw e;
+		}
 		loginTiming = System.currentTimeMillis() - startLoginTime;
 		loggedin = true;
 		String icxTicket = getTicket(eff_uri);
@@ -212,7 +221,14 @@ public class AppsLogin implements LoginAdapter
 		headers[1] = new NVPair ("Accept-Language", lang);
 		headers[2] = new NVPair ("User-Agent", userAgent);
 
-		fetchGet ("/OA_HTML/OALogout.jsp?menu=Y", headers);
+		try
+		{
+			fetchGet ("/OA_HTML/OALogout.jsp?menu=Y", headers);
+		}
+		finally
+		{
+			conn.stop();
+		}
 
 		loggedin = false;
 	}
