@@ -16,6 +16,8 @@ import HTTPClient.URI;
 
 import java.io.Reader;
 import java.io.StringReader;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.Hashtable;
 import java.util.Vector;
 
@@ -99,72 +101,82 @@ public class SsoLogin implements LoginAdapter
 
     // start timing
     long startTime = System.currentTimeMillis();
-    // Only the effective URI after the GET is kept; the body is read and dropped.
-    String eff_url = fetch(conn, "GET", forwardPathAndQuery, (String)null, headers);
-    FormsFetchlet.debug("First "+eff_url);
-
-    // I want the host name and scheme later to talk about the other servers.
-    URI loginURI = new URI(eff_url);
-    String loginScheme = loginURI.getScheme();
-    String loginHost = loginURI.getHost();
-    int loginPort = loginURI.getPort();
-    if(loginPort <= 0)
-      loginPort = URI.defaultPort(loginScheme);
-
-    // dig out the site token value
-    String siteToken = null;
-    String queryString = loginURI.getQueryString();
-    if(queryString == null)
-      throw new Exception("Login failed");
-
-    // For example, the query "a=1&site2pstoretoken=abc&b=2" yields siteToken "abc". A token value
-    // that contains "=" splits into more than two parts, is skipped, and the exception below
-    // follows.
-    String [] queries = queryString.split("&");
-    for(int i=0; i<queries.length; i++)
+    String content;
+    try
     {
-      String [] pair = queries[i].split("=");
-      if(pair.length == 2 && pair[0].equalsIgnoreCase("site2pstoretoken"))
+      // Only the effective URI after the GET is kept; the body is read and dropped.
+      String eff_url = fetch(conn, "GET", forwardPathAndQuery, (String)null, headers);
+      FormsFetchlet.debug("First "+eff_url);
+
+      // I want the host name and scheme later to talk about the other servers.
+      URI loginURI = new URI(eff_url);
+      String loginScheme = loginURI.getScheme();
+      String loginHost = loginURI.getHost();
+      int loginPort = loginURI.getPort();
+      if(loginPort <= 0)
+        loginPort = URI.defaultPort(loginScheme);
+
+      // dig out the site token value
+      String siteToken = null;
+      String queryString = loginURI.getQueryString();
+      if(queryString == null)
+        throw new Exception("Login failed");
+
+      // For example, the query "a=1&site2pstoretoken=abc&b=2" yields siteToken "abc". A token value
+      // that contains "=" splits into more than two parts, is skipped, and the exception below
+      // follows.
+      String [] queries = queryString.split("&");
+      for(int i=0; i<queries.length; i++)
       {
-        siteToken = pair[1];
-        break;
+        String [] pair = queries[i].split("=");
+        if(pair.length == 2 && pair[0].equalsIgnoreCase("site2pstoretoken"))
+        {
+          siteToken = pair[1];
+          break;
+        }
       }
+      if(siteToken == null)
+        throw new Exception("Sitetoken not found. Login failed.");
+
+      // fill up all the stuff that's required for login
+      String logindata = "ssousername="+formEncode(username)+
+                         "&password="+formEncode(password.toLowerCase())+
+                         "&locale="+langCode+
+                         "&v=v1.4"+
+                         "&site2pstoretoken="+siteToken;
+      // The password is sent lowercased, and folded records whether that left it unchanged. For
+      // example, "Secret" gives f=false in the POST path.
+      String folded = String.valueOf(password.toLowerCase().equals(password));
+      FormsFetchlet.debug("Login data: ssousername="+username+
+                          "&password=****"+
+                          "&locale="+langCode+
+                          "&v=v1.4"+
+                          "&site2pstoretoken="+siteToken);
+
+      // get an http connection to the login scheme/host/port 
+      conn2 = new HTTPConnection( loginScheme, loginHost, loginPort);
+
+      conn2.setAllowUserInteraction( false ); 
+      conn2.setContext(Thread.currentThread());
+      // The sign-on response is only logged; a rejected login is not detected here.
+      eff_url = fetch(conn2, "POST", "/sso/auth?f="+folded+"&u="+formEncode(username), logindata, post_headers);
+      FormsFetchlet.debug("login result uri = "+eff_url);
+
+      // rebuild the iServer uri
+      formsQuery = formsPath+"/iserver?"+formsQuery;
+
+      // access iserver
+      FormsFetchlet.debug("Accessing iserver: "+formsQuery);
+      // This is sent on the first connection, so it goes to the LoginURL host and port, not to
+      // FormsURL's.
+      content = fetchContent(conn, "GET", formsQuery, (String)null, headers);
     }
-    if(siteToken == null)
-      throw new Exception("Sitetoken not found. Login failed.");
-
-    // fill up all the stuff that's required for login
-    String logindata = "ssousername="+username+
-                       "&password="+password.toLowerCase()+
-                       "&locale="+langCode+
-                       "&v=v1.4"+
-                       "&site2pstoretoken="+siteToken;
-    // The password is sent lowercased, and folded records whether that left it unchanged. For
-    // example, "Secret" gives f=false in the POST path.
-    String folded = String.valueOf(password.toLowerCase().equals(password));
-    FormsFetchlet.debug("Login data: ssousername="+username+
-                        "&password=****"+
-                        "&locale="+langCode+
-                        "&v=v1.4"+
-                        "&site2pstoretoken="+siteToken);
-
-    // get an http connection to the login scheme/host/port 
-    conn2 = new HTTPConnection( loginScheme, loginHost, loginPort);
-
-    conn2.setAllowUserInteraction( false ); 
-    conn2.setContext(Thread.currentThread());
-    // The sign-on response is only logged; a rejected login is not detected here.
-    eff_url = fetch(conn2, "POST", "/sso/auth?f="+folded+"&u="+username, logindata, post_headers);
-    FormsFetchlet.debug("login result uri = "+eff_url);
-
-    // rebuild the iServer uri
-    formsQuery = formsPath+"/iserver?"+formsQuery;
-
-    // access iserver
-    FormsFetchlet.debug("Accessing iserver: "+formsQuery);
-    // This is sent on the first connection, so it goes to the LoginURL host and port, not to
-    // FormsURL's.
-    String content = fetchContent(conn, "GET", formsQuery, (String)null, headers);
+    catch (Exception e)
+    {
+      conn.stop();
+      if (conn2 != null) conn2.stop();
+      throw e;
+    }
 
     loginTiming = System.currentTimeMillis() - startTime;
 
@@ -198,6 +210,18 @@ public class SsoLogin implements LoginAdapter
     return (formsUri == null)?null:formsUri.toString();
   }
 
+  private static String formEncode(String s)
+  {
+    try
+    {
+      return URLEncoder.encode(s, "UTF-8");
+    }
+    catch (UnsupportedEncodingException e)
+    {
+      throw new RuntimeException(e);
+    }
+  }
+
   /**
    * Same request logic as fetch, but returns the body text instead of the effective URI.
    */
@@ -223,9 +247,17 @@ public class SsoLogin implements LoginAdapter
       NVPair[] headers = new NVPair[]{new NVPair("Accept", "*/*"),
                                       new NVPair("Accept-Language", lang),
                                       new NVPair("User-Agent", userAgent)};
-      HTTPResponse resp = conn.Get("/OA_HTML/OALogout.jsp?menu=Y", (NVPair[])null, headers); 
-      /* Send the Apps Logout Page and get the ssologout URI */
-      sso_logout (resp.getText());
+      try
+      {
+        HTTPResponse resp = conn.Get("/OA_HTML/OALogout.jsp?menu=Y", (NVPair[])null, headers); 
+        /* Send the Apps Logout Page and get the ssologout URI */
+        sso_logout (resp.getText());
+      }
+      finally
+      {
+        conn.stop();
+        conn2.stop();
+      }
 
   }
       
@@ -274,7 +306,7 @@ public class SsoLogin implements LoginAdapter
                                int pos)
              {
                  // Every input with a name and a value is appended to logout_data as name=value,
-                 // joined by "&" and not encoded.
+                 // joined by "&" and form-encoded.
                  if (t.equals (javax.swing.text.html.HTML.Tag.INPUT) &&  
                      a.getAttribute (javax.swing.text.html.HTML.Attribute.NAME) != null &&
                      a.getAttribute (javax.swing.text.html.HTML.Attribute.VALUE) != null)
@@ -304,8 +336,8 @@ public class SsoLogin implements LoginAdapter
                     }
 
                     if(logout_data.length() > 0)  logout_data.append("&");
-                    logout_data.append (a.getAttribute (javax.swing.text.html.HTML.Attribute.NAME)).append("=")
-                        .append (a.getAttribute(javax.swing.text.html.HTML.Attribute.VALUE));
+                    logout_data.append (formEncode(name)).append("=")
+                        .append (formEncode(value));
                  }
                  if(t.equals(javax.swing.text.html.HTML.Tag.IMG))
                  {
@@ -382,12 +414,13 @@ public class SsoLogin implements LoginAdapter
          FormsFetchlet.debug ("Couldn't find logout url for your App!");
       }
 
-      // Every collected sign-on URL is fetched on conn, including the ones chosen because they
-      // matched conn2's host.
+      // Paths chosen because they matched conn2's host are fetched on conn2; the whole image
+      // URLs are fetched on conn.
       for(int i=0; i< ssoLogoutURIs.size(); i++)
       {
         String uri = (String)ssoLogoutURIs.get(i);
-        HTTPResponse resp = conn.Get(uri, (NVPair[]) null, headers);
+        HTTPConnection c = (uri.indexOf("://") < 0) ? conn2 : conn;
+        HTTPResponse resp = c.Get(uri, (NVPair[]) null, headers);
         resp.getText();
         FormsFetchlet.debug ("Logged out of " + conn2Host + ", at "+
                              uri);
