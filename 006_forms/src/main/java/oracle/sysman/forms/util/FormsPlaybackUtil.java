@@ -14,6 +14,7 @@ import HTTPClient.HTTPResponse;
 import HTTPClient.ParseException;
 import HTTPClient.URI;
 
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
@@ -135,16 +136,25 @@ public class FormsPlaybackUtil
 					urlConn.setUseCaches(false);
 
 					InputStream in = urlConn.getInputStream();
-					// The buffer is sized from the Content-Length header and filled by a single
-					// read call.
-					int len = urlConn.getContentLength();
-					byte[] buff = new byte[len];
-					int numToRead = len;
-					int offset    = 0;
-					int bytesRead = 0;
-					bytesRead = in.read(buff, offset, numToRead);
-					String serverURL = new String(buff);
-					return url.getProtocol()+"://"+url.getHost()+":"+url.getPort()+serverURL;
+					try
+					{
+						// The body is read until the end of the stream; the Content-Length header,
+						// when present, only sizes the read buffer.
+						int len = urlConn.getContentLength();
+						byte[] buff = new byte[len > 0 ? len : 4096];
+						ByteArrayOutputStream out = new ByteArrayOutputStream();
+						int offset    = 0;
+						int bytesRead = 0;
+						while ((bytesRead = in.read(buff, offset, buff.length)) != -1)
+							out.write(buff, offset, bytesRead);
+						String serverURL = new String(out.toByteArray());
+						int port = url.getPort() != -1 ? url.getPort() : url.getDefaultPort();
+						return url.getProtocol()+"://"+url.getHost()+":"+port+serverURL;
+					}
+					finally
+					{
+						in.close();
+					}
 				}
 				catch(java.io.IOException ioe)
 				{
@@ -187,7 +197,7 @@ public class FormsPlaybackUtil
 			{
 				String key = tempHolder + tksingle.nextToken();
 				order.add(key);
-				values.put(key, tksingle.nextToken());
+				values.put(key, tksingle.nextToken("").substring(1));
 			 tempHolder = "";
 		   }
 	  }
