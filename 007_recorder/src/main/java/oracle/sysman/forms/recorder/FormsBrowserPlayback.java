@@ -11,6 +11,7 @@ package oracle.sysman.forms.recorder;
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 import java.io.EOFException;
+import java.io.IOException;
 import java.util.HashSet;
 import java.util.zip.GZIPInputStream;
 
@@ -67,13 +68,14 @@ class FormsBrowserPlayback implements Runnable
 
   public void run()
   {
+    DataInputStream playbackStream = null;
     try
     {
       FormsMessage msgToPlay;
       String version;
       int    count;
       byte[] playbackArray = FormsRecHelpers.decode(lsntr.getPlayback());
-      DataInputStream playbackStream =
+      playbackStream =
         new DataInputStream(new GZIPInputStream(new ByteArrayInputStream(playbackArray)));
       
       version = playbackStream.readUTF();
@@ -147,6 +149,19 @@ class FormsBrowserPlayback implements Runnable
     {
       System.out.println("exception during playback");
       e.printStackTrace();
+    }
+    finally
+    {
+      if (playbackStream != null)
+      {
+        try
+        {
+          playbackStream.close();
+        }
+        catch (IOException e)
+        {
+        }
+      }
     }
   }
 
