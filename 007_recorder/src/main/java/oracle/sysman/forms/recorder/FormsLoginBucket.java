@@ -128,12 +128,11 @@ implements MessageBucketInterface
         debug("regular login found.");
       }
       else if (msg.getHandlerClassId() == 0x101 &&
-               FormsRecorder.getPropertyIndex(msg, "SECURE") > 0)
+               FormsRecorder.getPropertyIndex(msg, "SECURE") >= 0)
       {
         // detect custom login
         regularLogin = false;
-        // SECURE must be found at an index above 0, so a message whose first property is SECURE is
-        // not taken as a custom login.
+        // SECURE may be found at any index, including the first property.
         formsLoginHandlerId = msg.getHandlerId();
         debug("irregular login found.");
       }
@@ -179,17 +178,18 @@ implements MessageBucketInterface
     dbstringIdx = FormsRecorder.getPropertyIndex(msg, ID.LOGON_DATABASE_VALUE.toString());
 
     String mUsername = (String)msg.getValueAt(usernameIdx);
-    String mPassword = (String)msg.getValueAt(passwordIdx);
 
     userValues.put("FormsUsername", mUsername);
-    userValues.put("FormsPassword", mPassword);
+    if (passwordIdx >= 0)
+      userValues.put("FormsPassword", (String)msg.getValueAt(passwordIdx));
 
     Message temp = FormsRecHelpers.convertToMessage(msg);
 
-    // Username and password are always replaced; the database string only when this message
-    // carries one.
+    // Username is always replaced; the password and database string only when this message
+    // carries them.
     temp.setValueAt(usernameIdx, variablize(ID.LOGON_USERNAME_VALUE.toString()));
-    temp.setValueAt(passwordIdx, variablize(ID.LOGON_PASSWORD_VALUE.toString()));
+    if (passwordIdx >= 0)
+      temp.setValueAt(passwordIdx, variablize(ID.LOGON_PASSWORD_VALUE.toString()));
 
     if (dbstringIdx >= 0)
     {
