@@ -329,6 +329,7 @@ public class FormsRecHelpers {
       s = "Unknown";
     }
     System.out.print(s);
+    System.out.println(")");
   }
 
   /**
@@ -351,11 +352,14 @@ public class FormsRecHelpers {
         new BufferedReader(new InputStreamReader(urlConn.getInputStream()));
       myList.clear();
       String s;
-      while ((s = dis.readLine()) != null) {
-        myList.add(s);
-        System.out.println("hello string " + s);
+      try {
+        while ((s = dis.readLine()) != null) {
+          myList.add(s);
+          System.out.println("hello string " + s);
+        }
+      } finally {
+        dis.close();
       }
-      dis.close();
     } catch (MalformedURLException mue) {
       mue.printStackTrace();
     } catch (IOException ioe) {
