@@ -135,7 +135,7 @@ public class FormsRecorder implements FormsMessageListener {
         }
       }
       if (rIn != null) {
-        String serverApp = dispEnv.getParameter("serverApp");
+        String serverApp = dispEnv != null ? dispEnv.getParameter("serverApp") : null;
         // The first UTF record of the stream is a header: "apps" when serverApp has the tested
         // prefix, otherwise the engine version string.
         if (serverApp != null && serverApp.startsWith("OracleApplications")) {
@@ -291,13 +291,13 @@ public class FormsRecorder implements FormsMessageListener {
         if (configSection != null) {
           // Copies the config value out of serverURL. For "a=1&config=abc&b=2", posA lands just
           // after "config=", posB is the next '&', and "?config=abc" is appended. With no later
-          // '&', indexOf gives -1, which fails posB > posA, so the value runs to the end of the
+          // '&', indexOf gives -1, which fails posB >= posA, so the value runs to the end of the
           // string.
           int posA = configSection.indexOf("config=");
           if (posA >= 0) {
             posA = posA + 7;
             int posB = configSection.indexOf("&", posA);
-            posB = posB > posA ? posB : configSection.length();
+            posB = posB >= posA ? posB : configSection.length();
             formsUrl =
                     formsUrl + "?config=" + configSection.substring(posA, posB);
           }
@@ -377,7 +377,7 @@ public class FormsRecorder implements FormsMessageListener {
         // typed.
         content.append("&FormsRecording=" + URLEncoder.encode(dataString));
 
-        content.append("&FormsServerURL=" + formsUrl);
+        content.append("&FormsServerURL=" + URLEncoder.encode(formsUrl));
         content.append("&ConnectionType=" + mConnectionType);
         content.append("&RecorderVersion=" + mVersion);
         if(formsServerHost!=null)
