@@ -68,7 +68,7 @@ public class PatchAdvisorRB_de extends ListResourceBundle
     {"PATCH_DESC_TXT", "Dieser Patching-Schritt bezieht sich auf Updates der Oracle-Software."},
     {"PREREQ_DESC_TXT", "Mit diesem Schritt werden Prüfungen auf Patching-Voraussetzungen ausgeführt."},
     {"SAAS_PATCH_DESC_TXT", "Dieser Patching-Schritt bezieht sich auf Updates des Application Servers."},
-    {"SAAS_PATCH_DESC_TXT" , "Dieser Patching-Schritt bezieht sich auf Updates der Enterprise Manager Agents."},
+    {"SAEM_PATCH_DESC_TXT" , "Dieser Patching-Schritt bezieht sich auf Updates der Enterprise Manager Agents."},
     {"PATCH_APPLICATION_SERVER", "Application Server patchen"},
     {"PATCH_AGENTS", "Enterprise Manager Agents patchen"},
     {"SEL_UPD_COMP_TXT", "Software Updates wählen, die zwischengespeichert und eingespielt werden müssen."},
