@@ -141,7 +141,7 @@ public class PatchAdvisorRB_pt_BR extends ListResourceBundle
           },
 
           {
-            "SAAS_PATCH_DESC_TXT",
+            "SAEM_PATCH_DESC_TXT",
               "Esta etapa de patches é para atualizações dos agentes do Enterprise Manager."
           },
 
