@@ -35,7 +35,7 @@ public class Base64DecodingPerlInputStream extends Base64DecodingInputStream
     public void initializeInputStreams()
     {
         ArrayList streams = new ArrayList();
-        streams.add(new TextInputStream("use MIME::Base64;\nuse File::Path;\n\n"));
+        streams.add(new TextInputStream("use MIME::Base64;\nuse File::Path;\nuse Cwd;\nmy \\$top = getcwd();\n\n"));
         for (int i = 0; i < m_oFileInfos.length; i++)
         {
             streams.add(new TextInputStream(getFilePrologue(m_oFileInfos[i])));
@@ -50,13 +50,13 @@ public class Base64DecodingPerlInputStream extends Base64DecodingInputStream
     }
 
     /**
-     * Perl statements that enter the file's directory and open the file
+     * Perl statements that enter the file's directory and open the file; the script starts in
+     * the parent directory, which the shell wrapper has entered, and returns there for each file
      */
     private String getFilePrologue(FileInfo file)
     {
-        String parent = quote(m_sParentDirectory == null ? "." : m_sParentDirectory.replace('\\', '/'));
         String name = quote(file.getFilename());
-        String script = "chdir(" + parent + ") or die('cannot enter ' . " + parent + ");\n";
+        String script = "chdir(\\$top) or die('cannot enter ' . \\$top);\n";
         String directory = file.getDirectory();
         if (directory != null && directory.length() > 0)
         {
