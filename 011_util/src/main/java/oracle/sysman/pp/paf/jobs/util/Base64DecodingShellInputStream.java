@@ -131,7 +131,8 @@ public class Base64DecodingShellInputStream extends Base64DecodingInputStream im
          */
         public String getString()
         {
-            String script = "parentdir=" + shellQuote(m_sParentDirectory) + "\n" +
+            String script = "top=\"`pwd`\"\n" +
+                "parentdir=" + shellQuote(m_sParentDirectory) + "\n" +
                 "if [ ! -d \"$parentdir\" ]\n" +
                 "then\n" +
                 // Now with world-writeability...
@@ -218,8 +219,8 @@ public class Base64DecodingShellInputStream extends Base64DecodingInputStream im
         public String getString()
         {
             String script = "" ;
-            // Advance directory to parent directory
-            script += "cd \"$parentdir\"\n" + "\n";
+            // Advance directory to parent directory, from the directory the script started in
+            script += "cd \"$top\"\n" + "cd \"$parentdir\"\n" + "\n";
 
             // Set the permission
             script += "permission=" + shellQuote(m_sPermission) + "\n";
@@ -244,7 +245,7 @@ public class Base64DecodingShellInputStream extends Base64DecodingInputStream im
             // Create empty result file
             script += "result=" + shellQuote(m_sFilename) + "\n"
 
-            + "touch \"$result\"\n"
+            + ": > \"$result\"\n"
             + "echo -n \"Transferring $result... \"\n\n\n";
 
             return script;
@@ -407,17 +408,26 @@ public class Base64DecodingShellInputStream extends Base64DecodingInputStream im
 
                 byte[] bytesRead = new byte[fetchSize];
                 int read = in.read(bytesRead, 0, bytesRead.length);
+                while (read > 0 && read < bytesRead.length)
+                {
+                    int n = in.read(bytesRead, read, bytesRead.length - read);
+                    if (n <= 0)
+                    {
+                        break;
+                    }
+                    read += n;
+                }
                 if (read > 0)
                 {
                     // prepend buffer
                     System.arraycopy(m_oPrependBuffer, 0, b, off, m_oPrependBuffer.length);
                     // fill
                     off = off + m_oPrependBuffer.length;
-                    System.arraycopy(bytesRead, 0, b, off, bytesRead.length);
+                    System.arraycopy(bytesRead, 0, b, off, read);
                     // append buffer
-                    off = off + bytesRead.length;
+                    off = off + read;
                     System.arraycopy(m_oAppendBuffer, 0, b, off, m_oAppendBuffer.length);
-                    return m_oPrependBuffer.length + bytesRead.length + m_oAppendBuffer.length;
+                    return m_oPrependBuffer.length + read + m_oAppendBuffer.length;
 
                 }
                 else
@@ -538,7 +548,7 @@ public class Base64DecodingShellInputStream extends Base64DecodingInputStream im
                 {
                     File f = new File(args[i]);
                     FileInputStream fin = new FileInputStream(f);
-                    int rand = (int)Math.random();
+                    int rand = (int)(Math.random() * 2);
                     String directory = null;
                     if (rand % 2 == 0)
                     {
