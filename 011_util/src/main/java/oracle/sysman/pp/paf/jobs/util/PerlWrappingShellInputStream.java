@@ -175,7 +175,7 @@ public class PerlWrappingShellInputStream extends Base64DecodingInputStream
                 {
                     File f = new File(args[i]);
                     FileInputStream fin = new FileInputStream(f);
-                    int rand = (int)Math.random();
+                    int rand = (int)(Math.random() * 2);
                     String directory = null;
                     if (rand % 2 == 0)
                     {
