@@ -9,6 +9,7 @@ import java.io.FileInputStream;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.nio.file.attribute.PosixFilePermissions;
 import java.util.Random;
 import java.util.function.BiFunction;
@@ -16,7 +17,10 @@ import java.util.function.BiFunction;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** The generated scripts, run with sh, recreate the files byte for byte with mode 0700. */
+/**
+ * The generated scripts, run with sh, recreate the files byte for byte with mode 0700, also over
+ * files that an earlier run made.
+ */
 class ShellScriptGeneratorsTest
 {
     @TempDir
@@ -44,27 +48,32 @@ class ShellScriptGeneratorsTest
         Files.write(sources.resolve("my notes.txt"), text);
 
         Path parent = work.resolve("parent dir");
-        FileInfo[] files = {
-            new FileInfo(new FileInputStream(sources.resolve("data.bin").toFile()), "data.bin", "job1"),
-            new FileInfo(new FileInputStream(sources.resolve("my notes.txt").toFile()), "my notes.txt", null),
-        };
-        Path script = work.resolve("uber.sh");
-        try (InputStream in = generator.apply(parent.toString(), files))
+        // The second run rewrites the files that the first made, and names the parent relative
+        // to the directory that the script starts in.
+        for (String parentName : new String[] { parent.toString(), "parent dir" })
         {
-            Files.copy(in, script);
-        }
+            FileInfo[] files = {
+                new FileInfo(new FileInputStream(sources.resolve("data.bin").toFile()), "data.bin", "job1"),
+                new FileInfo(new FileInputStream(sources.resolve("my notes.txt").toFile()), "my notes.txt", null),
+            };
+            Path script = work.resolve("uber.sh");
+            try (InputStream in = generator.apply(parentName, files))
+            {
+                Files.copy(in, script, StandardCopyOption.REPLACE_EXISTING);
+            }
 
-        Process sh = new ProcessBuilder("sh", script.toString()).directory(work.toFile())
-            .redirectErrorStream(true).start();
-        String output = new String(sh.getInputStream().readAllBytes(), "UTF-8");
-        assertEquals(0, sh.waitFor(), output);
+            Process sh = new ProcessBuilder("sh", script.toString()).directory(work.toFile())
+                .redirectErrorStream(true).start();
+            String output = new String(sh.getInputStream().readAllBytes(), "UTF-8");
+            assertEquals(0, sh.waitFor(), output);
 
-        assertArrayEquals(binary, Files.readAllBytes(parent.resolve("job1/data.bin")));
-        assertArrayEquals(text, Files.readAllBytes(parent.resolve("my notes.txt")));
-        for (Path p : new Path[] { parent.resolve("job1/data.bin"), parent.resolve("my notes.txt") })
-        {
-            assertEquals("rwx------", PosixFilePermissions.toString(Files.getPosixFilePermissions(p)));
+            assertArrayEquals(binary, Files.readAllBytes(parent.resolve("job1/data.bin")));
+            assertArrayEquals(text, Files.readAllBytes(parent.resolve("my notes.txt")));
+            for (Path p : new Path[] { parent.resolve("job1/data.bin"), parent.resolve("my notes.txt") })
+            {
+                assertEquals("rwx------", PosixFilePermissions.toString(Files.getPosixFilePermissions(p)));
+            }
+            assertTrue(new File(parent.toFile(), "job1").isDirectory());
         }
-        assertTrue(new File(parent.toFile(), "job1").isDirectory());
     }
 }
