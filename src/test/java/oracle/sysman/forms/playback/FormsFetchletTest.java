@@ -12,6 +12,7 @@ import java.util.Properties;
 
 import oracle.sysman.emSDK.emd.dtd.ValueRow;
 import oracle.sysman.forms.FormsTestServer;
+import oracle.sysman.forms.util.FormsPlaybackUtil;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -96,6 +97,14 @@ class FormsFetchletTest
       lost.setProperty("FormsServerPort", String.valueOf(closing.getLocalPort()));
       assertFailure("Exception thrown by dispatcher: java.io.EOFException", play(lost));
     }
+  }
+
+  @Test
+  void theCommandLineKeepsParameterValuesThatHoldEqualsSigns() throws Exception
+  {
+    assertEquals("server module=/srv/forms/emp.fmx otherparams=useSDI=yes icx_ticket='NEW' ",
+                 FormsPlaybackUtil.parameterizeInitialMsg(
+                   "server module=/rec/forms/emp.fmx otherparams=useSDI=yes icx_ticket='OLD'", "NEW", "/srv/forms"));
   }
 
   private static Properties request(String loginType, String connType, String password,
