@@ -255,7 +255,7 @@ public class FormsTxnDescBucket implements MessageBucketInterface {
 			// handler class 4: window
 			if ((i >= 0) && (objType == 4)) {
 
-				Object visibUpdate = (Object) msg.getValueAt(i);
+				Object visibUpdate = msg.getValueAt(i);
 				String title = getWidgetName(obj);
 
 				if (visibUpdate instanceof Boolean) {

@@ -176,7 +176,7 @@ public class RepWalletUtil
           if (blobKey != null) {
             // Blob positions are 1-based, so (1, length) reads the whole value; a null BLOB leaves
             // the matching slot null.
-            byAryKey = (byte[])blobKey.getBytes(1, (int)blobKey.length());
+            byAryKey = blobKey.getBytes(1, (int)blobKey.length());
             if (isDebug) {
               m_log.debug("getCA: ca key bytes length = "+byAryKey.length);
             }
@@ -188,7 +188,7 @@ public class RepWalletUtil
           // get ca cert bytes
           blobCrt = stmt.getBlob(3);
           if (blobCrt != null) {
-            byAryCrt = (byte[])blobCrt.getBytes(1, (int)blobCrt.length());
+            byAryCrt = blobCrt.getBytes(1, (int)blobCrt.length());
             if (isDebug) {
               m_log.debug("getCA: ca cert bytes = "+new String(byAryCrt));
             }
