@@ -128,7 +128,7 @@ class FormsBrowserPlayback implements Runnable
 
         // Every replayed message except those with handler class 7 gets a PLAYBACK property with
         // value "1" before conversion.
-        if (msgToPlay.getHandlerClassId() != 7)
+        if (msgToPlay.getHandlerClassId() != FormsRecHelpers.FORMS_WGT_LOGON_DIALOG)
         {
           msgToPlay.addProperty
             ("PLAYBACK",

@@ -121,13 +121,13 @@ implements MessageBucketInterface
     // last login seen wins.
     if (msg.getMessageType() == 1)
     {
-      if (msg.getHandlerClassId() == 7)
+      if (msg.getHandlerClassId() == FormsRecHelpers.FORMS_WGT_LOGON_DIALOG)
       {
         regularLogin = true;
         formsLoginHandlerId = msg.getHandlerId();
         debug("regular login found.");
       }
-      else if (msg.getHandlerClassId() == 0x101 &&
+      else if (msg.getHandlerClassId() == FormsRecHelpers.FORMS_WGT_TEXT_FIELD &&
                FormsRecorder.getPropertyIndex(msg, "SECURE") >= 0)
       {
         // detect custom login
@@ -165,7 +165,7 @@ implements MessageBucketInterface
       idx = scanFromEnd(msgs,
                         (byte)2,
                         formsLoginHandlerId,
-                        7,
+                        FormsRecHelpers.FORMS_WGT_LOGON_DIALOG,
                         idx-1);
       if (idx == SCAN_FAILURE) return processedMsgs;
 
@@ -261,7 +261,7 @@ implements MessageBucketInterface
       usernameidx = scanFromEnd(msgs,
                                  (byte)2,
                                  -1,
-                                 0x101,
+                                 FormsRecHelpers.FORMS_WGT_TEXT_FIELD,
                                  usernameidx-1);
       if (usernameidx == SCAN_FAILURE) break;
 
@@ -300,7 +300,7 @@ implements MessageBucketInterface
       dbidx = scanFromBegin(msgs,
                             (byte)2,
                             -1,
-                            0x101,
+                            FormsRecHelpers.FORMS_WGT_TEXT_FIELD,
                             dbidx+1);
       // A match past the limit is rejected; since every index exceeds SCAN_FAILURE, no database
       // string is taken when no PRESSED message was found.
