@@ -16,8 +16,8 @@ import HTTPClient.URI;
 
 import java.io.Reader;
 import java.io.StringReader;
-import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.Hashtable;
 import java.util.Vector;
 
@@ -44,7 +44,7 @@ public class SsoLogin implements LoginAdapter
   private static final String lang = "en-us"; 
   /**
    * conn talks to the LoginURL host and conn2 to the sign-on host. Both are created by login and
-   * stopped by sso_logout.
+   * stopped by logout, or by login when it fails.
    */
   HTTPConnection  conn = null;
   HTTPConnection conn2 = null;
@@ -139,8 +139,8 @@ public class SsoLogin implements LoginAdapter
         throw new Exception("Sitetoken not found. Login failed.");
 
       // fill up all the stuff that's required for login
-      String logindata = "ssousername="+formEncode(username)+
-                         "&password="+formEncode(password.toLowerCase())+
+      String logindata = "ssousername="+URLEncoder.encode(username, StandardCharsets.UTF_8)+
+                         "&password="+URLEncoder.encode(password.toLowerCase(), StandardCharsets.UTF_8)+
                          "&locale="+langCode+
                          "&v=v1.4"+
                          "&site2pstoretoken="+siteToken;
@@ -159,7 +159,7 @@ public class SsoLogin implements LoginAdapter
       conn2.setAllowUserInteraction( false ); 
       conn2.setContext(Thread.currentThread());
       // The sign-on response is only logged; a rejected login is not detected here.
-      eff_url = fetch(conn2, "POST", "/sso/auth?f="+folded+"&u="+formEncode(username), logindata, post_headers);
+      eff_url = fetch(conn2, "POST", "/sso/auth?f="+folded+"&u="+URLEncoder.encode(username, StandardCharsets.UTF_8), logindata, post_headers);
       FormsFetchlet.debug("login result uri = "+eff_url);
 
       // rebuild the iServer uri
@@ -208,18 +208,6 @@ public class SsoLogin implements LoginAdapter
     resp.getData();
 
     return (formsUri == null)?null:formsUri.toString();
-  }
-
-  private static String formEncode(String s)
-  {
-    try
-    {
-      return URLEncoder.encode(s, "UTF-8");
-    }
-    catch (UnsupportedEncodingException e)
-    {
-      throw new RuntimeException(e);
-    }
   }
 
   /**
@@ -336,8 +324,8 @@ public class SsoLogin implements LoginAdapter
                     }
 
                     if(logout_data.length() > 0)  logout_data.append("&");
-                    logout_data.append (formEncode(name)).append("=")
-                        .append (formEncode(value));
+                    logout_data.append (URLEncoder.encode(name, StandardCharsets.UTF_8)).append("=")
+                        .append (URLEncoder.encode(value, StandardCharsets.UTF_8));
                  }
                  if(t.equals(javax.swing.text.html.HTML.Tag.IMG))
                  {
@@ -425,8 +413,6 @@ public class SsoLogin implements LoginAdapter
         FormsFetchlet.debug ("Logged out of " + conn2Host + ", at "+
                              uri);
       }
-      if(conn != null) conn.stop();
-      if(conn2 != null) conn2.stop();
       // Cookies were stored under this thread's context during login, so this removes them.
       CookieModule.discardAllCookies(Thread.currentThread());
       loggedout = true;

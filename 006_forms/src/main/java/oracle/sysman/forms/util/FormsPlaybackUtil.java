@@ -14,7 +14,6 @@ import HTTPClient.HTTPResponse;
 import HTTPClient.ParseException;
 import HTTPClient.URI;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
@@ -138,16 +137,8 @@ public class FormsPlaybackUtil
 					InputStream in = urlConn.getInputStream();
 					try
 					{
-						// The body is read until the end of the stream; the Content-Length header,
-						// when present, only sizes the read buffer.
-						int len = urlConn.getContentLength();
-						byte[] buff = new byte[len > 0 ? len : 4096];
-						ByteArrayOutputStream out = new ByteArrayOutputStream();
-						int offset    = 0;
-						int bytesRead = 0;
-						while ((bytesRead = in.read(buff, offset, buff.length)) != -1)
-							out.write(buff, offset, bytesRead);
-						String serverURL = new String(out.toByteArray());
+						// The body is read until the end of the stream, whatever Content-Length says.
+						String serverURL = new String(in.readAllBytes());
 						int port = url.getPort() != -1 ? url.getPort() : url.getDefaultPort();
 						return url.getProtocol()+"://"+url.getHost()+":"+port+serverURL;
 					}

@@ -1166,11 +1166,11 @@ public class DiskGroupDialog extends BufferedDialogExt implements ActionListener
     /**
      * The tool is launched from the bin directory under the host's Oracle home, and this thread
      * blocks until the process exits. The table is then reloaded. Exceptions are ignored, and the
-     * running flag is cleared on every path because it is reset after the catch.
+     * running flag, set by actionPerformed, is cleared on every path because it is reset after the
+     * catch.
      */
     public void run()
     {
-      m_bASMToolRunning = true;
       try
       {
         Process proc = Runtime.getRuntime().exec(m_host.getOracleHome() + File.separator  + "bin" + File.separator + "asmtoolg.exe");
