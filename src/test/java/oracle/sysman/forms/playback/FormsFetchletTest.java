@@ -66,6 +66,11 @@ class FormsFetchletTest
     String recording = EmpSession.recording(RECORDED, null);
     assertFailure("Failure String Found: ORA-01017: invalid username/password; logon denied",
                   play(request("FORMS", "socket", "lion", recording)));
+    // a failure found in the alert's title stays when its text, which follows, matches nothing
+    Properties title = request("FORMS", "socket", "lion", recording);
+    title.setProperty("FormsSuccessString", "");
+    title.setProperty("FormsFailureString", "Error");
+    assertFailure("Failure String Found: Error", play(title));
 
     Properties apps = request("APPS", "socket", "lion", EmpSession.recording(RECORDED, "OLD"));
     apps.setProperty("FormsLoginURL", "http://" + server.http + "/OA_HTML/AppsLocalLogin.jsp");

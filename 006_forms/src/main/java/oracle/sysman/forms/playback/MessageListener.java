@@ -150,11 +150,14 @@ public class MessageListener implements FormsMessageListener
 
   /**
    * Each call overwrites mFailStr with the helper's result, and a non-null result is what sets the
-   * error flag. Because the method is synchronized, calls from toServer and fromServer update both
-   * fields together.
+   * error flag; once the flag is set, later calls change neither, so a failure found in one string
+   * of a message is kept. Because the method is synchronized, calls from toServer and fromServer
+   * update both fields together.
    */
   private synchronized void checkSuccessStr (final String message)
   {
+    if (mErrorOccured)
+      return;
     mFailStr = FormsPlaybackUtil.checkSuccessStr (mSuccessString, mFailureString, message);
     mErrorOccured = (mFailStr!=null);
   }

@@ -570,16 +570,17 @@ public class UpgradeASMStep extends SummarizableStep
           String newPasswordFile = instanceEntryObjOPS.getPasswordFile(asmInstNames[node]);
           Trace.out("new password file on " + nodeNames[node] + ":" + newPasswordFile);
 
-          // The temporary local name is the old path plus a dot and the node name, e.g.
-          // "/oh/dbs/orapw+ASM1" and "node2" give "/oh/dbs/orapw+ASM1.node2", so files pulled from
-          // different nodes do not overwrite one another.
-          String tmpPasswordFile = passwordFiles[node].trim()+"."+nodeNames[node].trim();
-
-          // Pulls the node's old password file to the local temporary path; the existence check
-          // below is what decides whether anything is placed in the new home.
-          osUtilsOPS.copyFileFromNode(nodeNames[node], passwordFiles[node], tmpPasswordFile);
+          // A null old password file skips the node's copy.
           if(passwordFiles[node] != null)
           {
+            // The temporary local name is the old path plus a dot and the node name, e.g.
+            // "/oh/dbs/orapw+ASM1" and "node2" give "/oh/dbs/orapw+ASM1.node2", so files pulled from
+            // different nodes do not overwrite one another.
+            String tmpPasswordFile = passwordFiles[node].trim()+"."+nodeNames[node].trim();
+
+            // Pulls the node's old password file to the local temporary path; the existence check
+            // below is what decides whether anything is placed in the new home.
+            osUtilsOPS.copyFileFromNode(nodeNames[node], passwordFiles[node], tmpPasswordFile);
             File pwdFile = new File(tmpPasswordFile);
             if(pwdFile.exists())
             {
